@@ -1,0 +1,41 @@
+package com.pridavia.lehuo.model.api
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Singleton; retrofit and apiService are built once, on first access.
+ */
+object RetrofitClient {
+
+    private val retrofit: Retrofit
+    val apiService: ApiService
+
+    init {
+        retrofit = Retrofit.Builder()
+            .client(okHttpClient)
+            .baseUrl("https://shop.example")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        apiService = retrofit.create(ApiService::class.java)
+
+    }
+
+    /**
+     * Getter with no backing field: each read builds a new client. init reads it once.
+     */
+    val okHttpClient: OkHttpClient
+        get() {
+            val loggingInterceptor = HttpLoggingInterceptor()
+            loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            return OkHttpClient.Builder()
+                .callTimeout(10, TimeUnit.SECONDS)
+                .build()
+
+        }
+}

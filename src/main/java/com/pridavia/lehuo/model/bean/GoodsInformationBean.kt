@@ -1,0 +1,10 @@
+package com.pridavia.lehuo.model.bean
+
+class GoodsInformationBean {
+
+    /**
+     * Null by default, so readers must handle an unset URL.
+     */
+    var picUrl: String? = null
+
+}
