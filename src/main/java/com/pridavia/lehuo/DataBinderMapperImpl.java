@@ -48,6 +48,7 @@ import com.pridavia.lehuo.databinding.ActivityOrderBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityOrderDetailsBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityOrderLogisticsBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityOrderPayBindingImpl;
+import com.pridavia.lehuo.databinding.ActivityOrderSuccessBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityPayResultBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityPendingPaymentBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityPicBigDetailsBindingImpl;
@@ -65,6 +66,7 @@ import com.pridavia.lehuo.databinding.ActivityStoreBindingImpl;
 import com.pridavia.lehuo.databinding.ActivitySubmitBackInfoBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityUserInfoBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityVideoPicBindingImpl;
+import com.pridavia.lehuo.databinding.ActivityWaitEvluationBindingImpl;
 import com.pridavia.lehuo.databinding.ActivityWebViewBindingImpl;
 import com.pridavia.lehuo.databinding.CommentDialogBindingImpl;
 import com.pridavia.lehuo.databinding.DelHistoryDialogBindingImpl;
@@ -306,16 +308,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VOICEDIALOG = 92;
 
-  /**
-   * 93 is the highest local id, and it matches the capacity given to both lookup tables.
-   */
   private static final int LAYOUT_WELCOMEDIALOG = 93;
 
+  private static final int LAYOUT_ACTIVITYORDERSUCCESS = 94;
+
   /**
-   * Keys are R.layout resource ids and values are the local ids 1..93. A layout id absent from
+   * 95 is the highest local id, and it matches the capacity given to both lookup tables.
+   */
+  private static final int LAYOUT_ACTIVITYWAITEVLUATION = 95;
+
+  /**
+   * Keys are R.layout resource ids and values are the local ids 1..95. A layout id absent from
    * this table reads back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
 
   static {
     // Each R.layout id is put only once. A second put with the same key would overwrite the first,
@@ -413,6 +419,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.version_dialog, LAYOUT_VERSIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voice_dialog, LAYOUT_VOICEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_dialog, LAYOUT_WELCOMEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_success, LAYOUT_ACTIVITYORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wait_evluation, LAYOUT_ACTIVITYWAITEVLUATION);
   }
 
   @Override
@@ -430,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // The cases are split into two methods of 50 ids each. With 1-based ids: id 1 and id 50 give
-      // 0, id 51 gives 1, id 93 gives (93 - 1) / 50 = 1. An id of 101 or more would give 2, which
+      // 0, id 51 gives 1, id 95 gives (95 - 1) / 50 = 1. An id of 101 or more would give 2, which
       // has no case, so getDataBinder would return null.
       int split_lookup = (localizedLayoutId-1)/50;
       switch(split_lookup) {
@@ -768,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local ids 51..93, with the same exact-tag rule and the same exception as
+   * Handles local ids 51..95, with the same exact-tag rule and the same exception as
    * internalGetViewDataBinding0.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
@@ -1027,16 +1035,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for voice_dialog is invalid. Received: " + tag);
       }
-      // Local id 93, the last case. A new layout would take id 94 and still land in this method,
-      // which covers ids up to 100.
       case  LAYOUT_WELCOMEDIALOG: {
         if ("layout/welcome_dialog_0".equals(tag)) {
           return new WelcomeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for welcome_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYORDERSUCCESS: {
+        if ("layout/activity_order_success_0".equals(tag)) {
+          return new ActivityOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_success is invalid. Received: " + tag);
+      }
+      // Local id 95, the last case. A new layout would take id 96 and still land in this method,
+      // which covers ids up to 100.
+      case  LAYOUT_ACTIVITYWAITEVLUATION: {
+        if ("layout/activity_wait_evluation_0".equals(tag)) {
+          return new ActivityWaitEvluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wait_evluation is invalid. Received: " + tag);
+      }
     }
-    // Only reached for ids outside 51..93. getDataBinder never passes such an id here.
+    // Only reached for ids outside 51..95. getDataBinder never passes such an id here.
     return null;
   }
 
@@ -1129,7 +1149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The keys must be exactly the strings tested in the switch cases above. A key that differs
      * only slightly makes getLayoutId return 0 for a tag that getDataBinder would accept.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
     static {
       // Each entry mirrors an INTERNAL_LAYOUT_ID_LOOKUP entry with the direction reversed: tag
@@ -1227,6 +1247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/version_dialog_0", com.pridavia.lehuo.R.layout.version_dialog);
       sKeys.put("layout/voice_dialog_0", com.pridavia.lehuo.R.layout.voice_dialog);
       sKeys.put("layout/welcome_dialog_0", com.pridavia.lehuo.R.layout.welcome_dialog);
+      sKeys.put("layout/activity_order_success_0", com.pridavia.lehuo.R.layout.activity_order_success);
+      sKeys.put("layout/activity_wait_evluation_0", com.pridavia.lehuo.R.layout.activity_wait_evluation);
     }
   }
 }

@@ -23,6 +23,7 @@ class MyApplication : Application() {
 
     companion object {
         lateinit var instance: MyApplication
+        @JvmName("app") fun getInstance() = instance
     }
 
     override fun onCreate() {
@@ -57,6 +58,7 @@ class MyApplication : Application() {
      * 七鱼客服
      */
     var ysfOptions: YSFOptions? = null
+    @JvmName("ysfOptionsOf") fun getYsfOptions() = ysfOptions
     private fun options(): YSFOptions {
         val options = YSFOptions()
         options.statusBarNotificationConfig = StatusBarNotificationConfig()

@@ -20,7 +20,7 @@ import com.pridavia.lehuo.index.IndexSecondViewModel
 import com.pridavia.lehuo.index.SeekLikeActivity
 import com.pridavia.lehuo.model.bean.DataBean
 import com.pridavia.lehuo.model.bean.IndexSecondBean
-import com.pridavia.lehuo.utils.RecycleViewDivider
+import com.pridavia.lehuo.widget.RecycleViewDivider
 
 /**
  * 分类fragment

@@ -19,20 +19,20 @@ class IndexRepository {
      */
     suspend fun index(page: Int) = RetrofitClient.apiService
         .index("app", "index", "indexV2","2","1",SPUtil.getString("access_id"),page)
-        .apiData<IndexResult?>()
+        .apiData()
 
     // 相似商品
     suspend fun seekLike(pid:String) = RetrofitClient.apiService
         .seekLike("1","2","app","index","productSimilar",pid)
-        .apiData<SeekLikeListResult>()
+        .apiData()
 
     // 版本检测
     suspend fun updateApp(version: String) = RetrofitClient.apiService
         .updateApp("1","2","app","index","version",version)
-        .apiData<VersionResult?>()
+        .apiData()
 
     // 广告图
     suspend fun adPic() = RetrofitClient.apiService
         .adPic("1","2","app","index","guide")
-        .apiData<AdResult?>()
+        .apiData()
 }

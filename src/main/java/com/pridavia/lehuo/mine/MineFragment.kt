@@ -113,8 +113,7 @@ class MineFragment : BaseVmFragment<UserViewModel>() {
 
     override fun viewModelClass() = UserViewModel::class.java
 
-    override val fragmentName: String
-        get() = "MineFragment"
+    override fun getFragmentName(): String = "MineFragment"
 
     /**
      * Reads shareBean, which is set only when a userBean with a non-null share has arrived. If the

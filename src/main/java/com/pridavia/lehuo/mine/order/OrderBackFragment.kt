@@ -10,7 +10,7 @@ import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmFragment
 import com.pridavia.lehuo.databinding.FragmentOrderBackBinding
 import com.pridavia.lehuo.model.bean.OrderBackListBean
-import com.pridavia.lehuo.utils.RecycleViewDivider
+import com.pridavia.lehuo.widget.RecycleViewDivider
 import com.pridavia.lehuo.utils.UiUtils
 
 /**

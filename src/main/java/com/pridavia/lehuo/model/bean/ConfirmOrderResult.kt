@@ -19,12 +19,14 @@ class ConfirmOrderResult(
     val coupon_num: Int,
     val product_type: String,
     val mch_service: MchServiceBean,
-    val is_zt: Int,
+    private val is_zt: Int,
     val coupon_activity_type: Int,
     val coupon_discount:String,
     val preferential_amount_desc: String,
     val group_info: GroupInfoBean
 ) {
+    fun is_zt() = is_zt
+
     /**
      * Returns this result unchanged only when code is 200; any other code is raised as
      * ApiException carrying the server's code and message.

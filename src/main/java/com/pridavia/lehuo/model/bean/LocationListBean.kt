@@ -12,7 +12,8 @@ class LocationListBean : Serializable {
      * Only addr_id is var; every other field stays null here, as none is assigned.
      */
     var addr_id: String? = null
-    val is_default: String? = null
+    private val is_default: String? = null
+    fun is_default() = is_default
     val name: String? = null
     val quyu: String? = null
     val sheng: String? = null

@@ -1,8 +1,0 @@
-package com.pridavia.lehuo.model.bean
-
-class MessageBean(var id: String? = null, var store_id: String? = null, var senderid: String? = null, var recipientid: String? = null, var title: String? = null, var content: String? = null, var time: String? = null, var type: String? = null) {
-    /**
-     * The select flag starts false and is not a constructor parameter.
-     */
-    var select: Boolean = false
-}

@@ -1,0 +1,10 @@
+package com.xiaojianjun.wanandroid.ext
+
+import android.content.Context
+import android.widget.Toast
+
+fun Context.showToast(message: String?) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+}
+
+fun showToast(context: Context, message: String?) = context.showToast(message)

@@ -1,0 +1,11 @@
+// Stand-in for UpdateAppUtils (listener.OnInitUiListener): lets the app fill the update dialog's view.
+package listener;
+
+import android.view.View;
+
+import model.UiConfig;
+import model.UpdateConfig;
+
+public interface OnInitUiListener {
+    void onInitUpdateUi(View view, UpdateConfig updateConfig, UiConfig uiConfig);
+}

@@ -1,0 +1,290 @@
+// The host's part of running the app under Robolectric: launches the launcher activity, follows
+// every activity the app starts or finishes, and acts on views by their id names, as a user would.
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.pridavia.lehuo.login.SplashActivity;
+
+public class Driver {
+  private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  private String lastToast;
+
+  /** Grants what the manifest asks for, as a user who allows it, and launches the launcher. */
+  public Driver start() {
+    try {
+      android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+      String[] asked = app.getPackageManager()
+          .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+      if (asked != null) shadowOf(app).grantPermissions(asked);
+    } catch (PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+    launch(new Intent().setClassName("com.pridavia.lehuo", SplashActivity.class.getName()));
+    settle();
+    return this;
+  }
+
+  public Activity activity() {
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+  }
+
+  public Dialog dialog() {
+    Dialog d = ShadowDialog.getLatestDialog();
+    return d != null && d.isShowing() ? d : null;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void launch(Intent intent) {
+    try {
+      Class<? extends Activity> cls =
+          (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+      if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+      stack.add(c);
+      c.setup();
+    } catch (ClassNotFoundException e) {
+      System.out.println("! no such activity: " + intent.getComponent());
+    }
+  }
+
+  /** Lets the main looper and the app's background work (server replies) run, and follows activities. */
+  public void settle() {
+    for (int round = 0; round < 40; round++) {
+      try {
+        Thread.sleep(15);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      follow();
+    }
+  }
+
+  private void follow() {
+    boolean changed = true;
+    while (changed) {
+      changed = false;
+      for (int i = stack.size() - 1; i >= 0; i--) {
+        Activity a = stack.get(i).get();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+          launch(next);
+          changed = true;
+          break;
+        }
+      }
+      for (int i = stack.size() - 1; i >= 0; i--) {
+        ActivityController<? extends Activity> c = stack.get(i);
+        if (c.get().isFinishing()) {
+          boolean top = i == stack.size() - 1;
+          stack.remove(i);
+          if (top && i > 0) {
+            Activity below = stack.get(i - 1).get();
+            int code = shadowOf(c.get()).getResultCode();
+            Intent data = shadowOf(c.get()).getResultIntent();
+            Intent request = shadowOf(c.get()).getIntent();
+            try {
+              shadowOf(below).receiveResult(request, code, data);
+            } catch (RuntimeException notForResult) {
+              // started without a request code: nothing to hand back
+            }
+            stack.get(i - 1).resume();
+          }
+          c.pause().stop().destroy();
+          changed = true;
+          break;
+        }
+      }
+    }
+  }
+
+  /** Lets that much time pass on the main looper, in steps, with the server answering between. */
+  public void waitMs(long ms) {
+    for (long done = 0; done < ms; done += 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+      follow();
+      try {
+        Thread.sleep(5);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    settle();
+  }
+
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    Dialog d = dialog();
+    if (d != null && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+    if (activity() != null) roots.add(activity().getWindow().getDecorView());
+    return roots;
+  }
+
+  private static String idName(View v) {
+    if (v.getId() == View.NO_ID || v.getId() == 0) return null;
+    try {
+      return v.getResources().getResourceEntryName(v.getId());
+    } catch (Resources.NotFoundException e) {
+      return null;
+    }
+  }
+
+  private static boolean shown(View v) {
+    return v.isShown();
+  }
+
+  /** The visible view with that id name, in the top dialog first; else one showing that text. */
+  public View find(String id) {
+    for (View root : roots()) {
+      View v = find(root, id);
+      if (v != null) return v;
+    }
+    for (View root : roots()) {
+      View v = withText(root, id);
+      if (v != null) return v;
+    }
+    throw new IllegalArgumentException("no visible view with id " + id);
+  }
+
+  private static View withText(View v, String text) {
+    if (!shown(v)) return null;
+    if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+      View clickable = v;
+      while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+        clickable = (View) clickable.getParent();
+      }
+      return clickable.isClickable() ? clickable : v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = withText(g.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static View find(View v, String id) {
+    if (!shown(v)) return null;
+    if (id.equals(idName(v))) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = find(g.getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  public void tap(String id) {
+    find(id).performClick();
+    settle();
+  }
+
+  public void type(String id, String text) {
+    ((TextView) find(id)).setText(text);
+    settle();
+  }
+
+  private View row(String list, int n) {
+    RecyclerView rv = (RecyclerView) find(list);
+    rv.scrollToPosition(n);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+    rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+    RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
+    if (h == null) throw new IllegalArgumentException("no row " + n + " in " + list);
+    return h.itemView;
+  }
+
+  public void item(String list, int n) {
+    row(list, n).performClick();
+    settle();
+  }
+
+  public void itemChild(String list, int n, String child) {
+    View v = find(row(list, n), child);
+    if (v == null) throw new IllegalArgumentException("no " + child + " in row " + n + " of " + list);
+    v.performClick();
+    settle();
+  }
+
+  public void back() {
+    Dialog d = dialog();
+    if (d != null) {
+      d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    } else if (activity() != null) {
+      activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+    settle();
+  }
+
+  public void shot(String file) throws Exception {
+    View root = roots().get(0);
+    Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+        Bitmap.Config.ARGB_8888);
+    root.draw(new android.graphics.Canvas(b));
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  /** The resumed activity, a showing dialog, a new toast, and each visible view with an id or text. */
+  public String screen() {
+    StringBuilder s = new StringBuilder();
+    s.append("activity: ").append(activity() == null ? "(none)" : activity().getClass().getName()).append('\n');
+    Dialog d = dialog();
+    if (d != null) s.append("dialog: ").append(d.getClass().getName()).append('\n');
+    String toast = ShadowToast.getTextOfLatestToast();
+    if (toast != null && !toast.equals(lastToast)) s.append("toast: ").append(toast).append('\n');
+    lastToast = toast;
+    for (View root : roots()) dump(root, s, "  ");
+    return s.toString();
+  }
+
+  private static void dump(View v, StringBuilder s, String indent) {
+    if (!shown(v)) return;
+    String id = idName(v);
+    CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+    if (id != null || (text != null && text.length() > 0)) {
+      s.append(indent).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
+      if (text != null && text.length() > 0) s.append(" \"").append(text).append('"');
+      if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+      s.append('\n');
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), s, indent);
+    }
+  }
+}
