@@ -25,7 +25,7 @@ class EvaluationAdapter : BaseQuickAdapter<AllEvaluationBean, BaseViewHolder>(R.
         // The picture grid gets a new adapter and a 4-column layout on every bind, so a recycled
         // row never keeps another review's pictures.
         val evaluationRecycler = holder.getView<RecyclerView>(R.id.rcy_evaluation)
-        val list = ArrayList<String?>()
+        val list = ArrayList<String>()
         val evaluationPicAdapter = EvaluationDisplayPicAdapter()
         evaluationRecycler.layoutManager = GridLayoutManager(context, 4)
         evaluationRecycler.adapter = evaluationPicAdapter

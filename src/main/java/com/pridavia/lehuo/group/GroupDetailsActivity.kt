@@ -161,11 +161,11 @@ class GroupDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     val list = ArrayList<Any>()
                     val gson = Gson()
                     val bean = CidBean()
-                    bean.setCid(configure_id)
+                    bean.cid = configure_id
                     val bean1 = PidBean()
-                    bean1.setPid(pId)
+                    bean1.pid = pId
                     val bean2 = NumBean()
-                    bean2.setNum(num)
+                    bean2.num = num
                     list.add(bean1)
                     list.add(bean)
                     list.add(bean2)

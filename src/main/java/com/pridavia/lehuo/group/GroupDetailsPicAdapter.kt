@@ -20,10 +20,10 @@ class GroupDetailsPicAdapter :
             .asBitmap()
             .listener(object : RequestListener<Bitmap?> {
                 override fun onResourceReady(
-                    resource: Bitmap?,
-                    model: Any?,
+                    resource: Bitmap,
+                    model: Any,
                     target: Target<Bitmap?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Scales the item height to keep the bitmap's aspect ratio at the available
@@ -44,7 +44,7 @@ class GroupDetailsPicAdapter :
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Bitmap?>?,
+                    target: Target<Bitmap?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide, and the height is left

@@ -86,7 +86,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
     }
     fun onRefresh(){
         binding.smart.setOnRefreshListener {
-            adapter.loadMoreModule.setEnableLoadMore(false)
+            adapter.loadMoreModule.isEnableLoadMore = false
             page = 1
             isRefresh = true
             getData()

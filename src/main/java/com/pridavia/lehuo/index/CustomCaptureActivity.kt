@@ -3,7 +3,7 @@ package com.pridavia.lehuo.index
 import android.content.Intent
 import android.widget.TextView
 import com.google.zxing.Result
-import com.king.zxing.CameraConfig
+import com.king.zxing.config.CameraConfig
 import com.king.zxing.CaptureActivity
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager

@@ -68,7 +68,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
     private val indexHead3Adapter = IndexHead3Adapter()
     private lateinit var rcyHead: RecyclerView
     private lateinit var rcyHead3: RecyclerView
-    private lateinit var banner: Banner<BannerBean, BannerAdapter<*, *>>
+    private lateinit var banner: Banner<BannerBean, BannerAdapter<BannerBean, *>>
     private var list = ArrayList<DataBean>()
     private var isRefresh = false
     private var mLoadMoreEndGone = true
@@ -156,7 +156,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                         val req = WXLaunchMiniProgram.Req()
                         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
                         req.path = item.param //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                         api.sendReq(req)
                     }
                     "3" -> {
@@ -261,7 +261,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                         val req = WXLaunchMiniProgram.Req()
                         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
                         req.path = data.param //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                         api.sendReq(req)
                     }
                     "3" -> {

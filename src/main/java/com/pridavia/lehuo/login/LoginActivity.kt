@@ -266,7 +266,7 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
 
     override fun observe() {
         super.observe()
-        mViewModel.LoginResult?.observe(this, Observer {
+        mViewModel.loginResult?.observe(this, Observer {
             if (it != null) {
                 selectAgreement()
                 if (from.equals("MainActivity")) {

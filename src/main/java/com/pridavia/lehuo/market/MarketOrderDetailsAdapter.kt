@@ -21,7 +21,7 @@ class MarketOrderDetailsAdapter : BaseQuickAdapter<OrdersDetailsBean.MchBean.Ord
 
         // Splits the price so the last two characters show in the smaller field, e.g. "19.90"
         // gives "19." and "90". p_price needs at least two characters, or substring throws.
-        val p_price = item.p_price
+        val p_price = item.price
         val substring = p_price.substring(0, p_price.length - 2)
         holder.setText(R.id.tv_price, substring)
         val smallPrice = p_price.substring(p_price.length - 2)

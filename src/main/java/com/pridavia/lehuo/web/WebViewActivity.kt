@@ -88,7 +88,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
         settings.javaScriptCanOpenWindowsAutomatically = true //支持通过JS打开新窗口
         settings.useWideViewPort = true //支持HTML的viewport标签
         settings.loadWithOverviewMode = true // 缩放至屏幕的大小
-        settings.supportZoom = true //支持缩放，默认为true。是下面那个的前提。
+        settings.setSupportZoom(true) //支持缩放，默认为true。是下面那个的前提。
         settings.builtInZoomControls = true //设置内置的缩放控件。若为false，则该WebView不可缩放
         settings.displayZoomControls = false //隐藏原生的缩放控件
         settings.domStorageEnabled = true //开启本地DOM存储

@@ -7,4 +7,7 @@ public interface RequestCallback<T> {
     void onFailed(int code);
 
     void onException(Throwable exception);
+
+    default void onResult(int code, T result) {
+    }
 }

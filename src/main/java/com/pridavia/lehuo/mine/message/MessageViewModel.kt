@@ -10,7 +10,7 @@ import com.pridavia.lehuo.model.bean.MessageListResult
 class MessageViewModel : BaseViewModel() {
     private val messageRepository by lazy { MessageRepository() }
     var messageList: MutableLiveData<MessageListResult> = MutableLiveData()
-    var messageDetails: MutableLiveData<List<MessageDetailsBean?>?> = MutableLiveData()
+    var messageDetails: MutableLiveData<List<MessageDetailsBean>?> = MutableLiveData()
     var delStatus: MutableLiveData<Boolean> = MutableLiveData()
     fun getMessageList_2() {
         launch({

@@ -370,10 +370,10 @@ class ConfirmOrderActivity : BaseVmActivity<OrderViewModel>() {
         mViewModel.noGoodsList.observe(this){result->
             NoGoodsDialog(this,result.list,object : NoGoodsDialog.ButtonClickCallback{
                 override fun clickConfirm() {
-                    // When is_all() is 1, no cart item is left, so the user is sent back to
+                    // When is_all is 1, no cart item is left, so the user is sent back to
                     // MainActivity. Otherwise the server's remaining cart_id list replaces arrId
                     // and the order is recalculated.
-                    if(result.is_all() == 1){
+                    if(result.is_all == 1){
                         val intent = Intent(this@ConfirmOrderActivity, MainActivity::class.java)
                         intent.putExtra("index",2)
                         startActivity(intent)

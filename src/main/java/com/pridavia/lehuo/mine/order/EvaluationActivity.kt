@@ -20,6 +20,7 @@ import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmActivity
 import com.pridavia.lehuo.databinding.ActivityEvaluationBinding
 import com.pridavia.lehuo.details.EvaluationPicAdapter
+import com.pridavia.lehuo.utils.GlideEngine
 
 /*
  * 描述：订单评价

@@ -100,7 +100,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
     //刷新
     fun onRefresh() {
         binding.smart.setOnRefreshListener {
-            adapter.loadMoreModule.setEnableLoadMore(false)
+            adapter.loadMoreModule.isEnableLoadMore = false
             // Page is reset before the request so the refresh asks for page 1.
             page = 1
             isRefresh = true

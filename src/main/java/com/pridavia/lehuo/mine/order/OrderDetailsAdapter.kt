@@ -25,7 +25,7 @@ class OrderDetailsAdapter :
 
         // For "19.90" this shows "19." and "90"; a p_price shorter than two characters makes
         // substring throw.
-        val p_price = item.p_price
+        val p_price = item.price
         val substring = p_price.substring(0, p_price.length - 2)
         holder.setText(R.id.tv_price, substring)
         val smallPrice = p_price.substring(p_price.length - 2)

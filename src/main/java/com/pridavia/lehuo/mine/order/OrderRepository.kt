@@ -20,8 +20,8 @@ import com.pridavia.lehuo.model.bean.WxPayResult
 import com.pridavia.lehuo.utils.SPUtil
 
 /**
- * Every request here sends type "1", version "2" and model "app"; the endpoint is picked only by
- * the module and op pair, so two methods with the same pair reach the same server action even when
+ * Every request here sends store_id "1", store_type "2" and module "app"; the endpoint is picked only by
+ * the action and app pair, so two methods with the same pair reach the same server action even when
  * they call different apiService functions.
  */
 class OrderRepository {
@@ -39,19 +39,19 @@ class OrderRepository {
         ms_id: String
     ): ConfirmOrderResult =
         RetrofitClient.apiService.confirmOrder(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "Settlement",
+            "1",
+            "2",
+            "app",
+            "order",
+            "Settlement",
             access_id = SPUtil.getString("access_id"),
-            cartid = cartId,
-            add_id = addressId,
-            is_cart = true,
+            cartId,
+            addressId,
+            true,
             coupon_id = coupon_id,
-            product_list = product,
-            order_type = "1",
-            nowCity = nowCity,
+            product,
+            "1",
+            nowCity,
             ms_id = ms_id
         ).apiData()
 
@@ -69,21 +69,21 @@ class OrderRepository {
         is_group: Boolean
     ): ConfirmOrderResult =
         RetrofitClient.apiService.confirmOrder(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "Settlement",
+            "1",
+            "2",
+            "app",
+            "order",
+            "Settlement",
             access_id = SPUtil.getString("access_id"),
-            cartid = cartId,
-            add_id = addressId,
-            is_cart = true,
+            cartId,
+            addressId,
+            true,
             coupon_id = coupon_id,
-            product_list = product,
-            order_type = "1",
-            nowCity = nowCity,
+            product,
+            "1",
+            nowCity,
             ms_id = ms_id,
-            is_group = is_group
+            is_group
         ).apiData()
 
 
@@ -99,18 +99,18 @@ class OrderRepository {
         msId: String
     ): PaymentResult =
         RetrofitClient.apiService.payment(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "payment",
+            "1",
+            "2",
+            "app",
+            "order",
+            "payment",
             access_id = SPUtil.getString("access_id"),
-            cartid = cartId,
-            add_id = addressId,
+            cartId,
+            addressId,
             coupon_id = coupon_id,
-            product_list = product,
-            order_type = type,
-            use_integral = "",
+            product,
+            type,
+            "",
             ms_id = msId
         ).apiData()
 
@@ -126,18 +126,18 @@ class OrderRepository {
         group_time_range: String
     ): PaymentResult =
         RetrofitClient.apiService.payment(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "payment",
+            "1",
+            "2",
+            "app",
+            "order",
+            "payment",
             access_id = SPUtil.getString("access_id"),
-            cartid = "",
-            add_id = "",
+            "",
+            "",
             coupon_id = coupon_id,
-            product_list = product,
-            order_type = type,
-            use_integral = "",
+            product,
+            type,
+            "",
             ms_id = "",
             group_id = group_id,
             group_area = group_area,
@@ -150,15 +150,15 @@ class OrderRepository {
      */
     suspend fun getAliPayData(sNo: String, type: String): AliPayResult =
         RetrofitClient.apiService.getAliPayData(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "pay",
-            op = "",
+            "1",
+            "2",
+            "app",
+            "pay",
+            "",
             access_id = SPUtil.getString("access_id"),
             sNo = sNo,
-            order_type = type,
-            is_goods = "1"
+            type,
+            "1"
         ).apiData()
 
     /**
@@ -166,29 +166,29 @@ class OrderRepository {
      */
     suspend fun getWXPayData(sNo: String, type: String): WxPayResult =
         RetrofitClient.apiService.getWxPayData(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "pay",
-            op = "",
+            "1",
+            "2",
+            "app",
+            "pay",
+            "",
             access_id = SPUtil.getString("access_id"),
             sNo = sNo,
-            order_type = type,
-            is_goods = "1"
+            type,
+            "1"
         ).apiData()
 
 
     /**
-     * getOrderList and getOrderBackList send the same module and op, "getList2", with the same
+     * getOrderList and getOrderBackList send the same action and app, "getList2", with the same
      * arguments. They differ only in the apiService function called and the result type parsed.
      */
     suspend fun getOrderList(order_type: String, page: Int): OrderListResult =
         RetrofitClient.apiService.getOrderList(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "getList2",
+            "1",
+            "2",
+            "app",
+            "order",
+            "getList2",
             access_id = SPUtil.getString("access_id"), order_type,
             page
         ).apiData()
@@ -196,11 +196,11 @@ class OrderRepository {
     //退款列表
     suspend fun getOrderBackList(order_type: String, page: Int): OrderBackListResult =
         RetrofitClient.apiService.getOrderBackList(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "getList2",
+            "1",
+            "2",
+            "app",
+            "order",
+            "getList2",
             access_id = SPUtil.getString("access_id"), order_type,
             page
         ).apiData()
@@ -208,44 +208,44 @@ class OrderRepository {
     //订单详情
     suspend fun getOrderDetails(orderId: String): OrderDetailsResult =
         RetrofitClient.apiService.getOrderDetails(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "details2",
+            "1",
+            "2",
+            "app",
+            "order",
+            "details2",
             access_id = SPUtil.getString("access_id"), orderId
         ).apiData()
 
     //获取老的订单详情展示
     suspend fun getOrderOldDetails(orderId: String): OrderDetailsResult =
         RetrofitClient.apiService.getOrderOldDetails(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "details",
+            "1",
+            "2",
+            "app",
+            "order",
+            "details",
             access_id = SPUtil.getString("access_id"), orderId
         ).apiData()
 
     //获取订单详情展示 (details2)
     suspend fun getOrderOldDetails2(orderId: String): OrderDetailsResult =
         RetrofitClient.apiService.getOrderOldDetails2(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "details2",
+            "1",
+            "2",
+            "app",
+            "order",
+            "details2",
             access_id = SPUtil.getString("access_id"), orderId
         ).apiData()
 
     //删除订单，取消订单
     suspend fun cancelOrder(orderId: String): ApiResult =
         RetrofitClient.apiService.cancelOrder(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "removeOrder",
+            "1",
+            "2",
+            "app",
+            "order",
+            "removeOrder",
             access_id = SPUtil.getString("access_id"), orderId
         ).apiData()
 
@@ -259,11 +259,11 @@ class OrderRepository {
         images: List<String>
     ): ApplyBackResult =
         RetrofitClient.apiService.applyBackMoney(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "refund",
+            "1",
+            "2",
+            "app",
+            "order",
+            "refund",
             access_id = SPUtil.getString("access_id"),
             orderId, type, reason, explain, images
         ).apiData()
@@ -271,22 +271,22 @@ class OrderRepository {
     //拉取退款信息
     suspend fun returnDetails(id: String, pId: String): ReturnDetailsResult =
         RetrofitClient.apiService.returnDetails(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "Returndetail",
+            "1",
+            "2",
+            "app",
+            "order",
+            "Returndetail",
             access_id = SPUtil.getString("access_id"), id, pId
         ).apiData()
 
     //退款详情
     suspend fun returnDetailInfo(pId: String, return_id: String): NewReturnDetailsResult =
         RetrofitClient.apiService.returnDetailInfo(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "returnDetailInfo",
+            "1",
+            "2",
+            "app",
+            "order",
+            "returnDetailInfo",
             access_id = SPUtil.getString("access_id"), pId, return_id
         ).apiData()
 
@@ -294,11 +294,11 @@ class OrderRepository {
     //拉取快递信息
     suspend fun express(id: String): ExpressResult =
         RetrofitClient.apiService.express(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "viewExpress",
+            "1",
+            "2",
+            "app",
+            "order",
+            "viewExpress",
             access_id = SPUtil.getString("access_id"), id
         ).apiData()
 
@@ -311,11 +311,11 @@ class OrderRepository {
         images: List<String>
     ): ApiResult =
         RetrofitClient.apiService.comment(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "product",
-            op = "user_comment",
+            "1",
+            "2",
+            "app",
+            "product",
+            "user_comment",
             access_id = SPUtil.getString("access_id"),
             order_details_id,
             anonymous,
@@ -328,11 +328,11 @@ class OrderRepository {
     //获取退货仓库地址
     suspend fun storeAddress(pid: String): StoreAddressResult =
         RetrofitClient.apiService.storeAddress(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "see_send",
+            "1",
+            "2",
+            "app",
+            "order",
+            "see_send",
             access_id = SPUtil.getString("access_id"),
             pid
         ).apiData()
@@ -347,11 +347,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.submitBackInfo(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "back_send",
+            "1",
+            "2",
+            "app",
+            "order",
+            "back_send",
             access_id = SPUtil.getString("access_id"),
             kdcode, kdname, lxdh, lxr, id
         ).apiData()
@@ -362,11 +362,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.confirmGetGoods(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "listReceiveGoods",
+            "1",
+            "2",
+            "app",
+            "order",
+            "listReceiveGoods",
             access_id = SPUtil.getString("access_id"), id
         ).apiData()
 
@@ -375,11 +375,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.delOrder(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "delOrderDetails",
+            "1",
+            "2",
+            "app",
+            "order",
+            "delOrderDetails",
             access_id = SPUtil.getString("access_id"), id
         ).apiData()
 
@@ -389,11 +389,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.cancelRefund(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "cancelRefund",
+            "1",
+            "2",
+            "app",
+            "order",
+            "cancelRefund",
             access_id = SPUtil.getString("access_id"), id
         ).apiData()
 
@@ -403,11 +403,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.addShoppingCarOrder(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "add_cart",
+            "1",
+            "2",
+            "app",
+            "order",
+            "add_cart",
             access_id = SPUtil.getString("access_id"),
             id
         ).apiData()
@@ -418,11 +418,11 @@ class OrderRepository {
         id: String
     ): WaitPayResult =
         RetrofitClient.apiService.waitPay(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "waitPay",
+            "1",
+            "2",
+            "app",
+            "order",
+            "waitPay",
             access_id = SPUtil.getString("access_id"),
             id
         ).apiData()
@@ -433,11 +433,11 @@ class OrderRepository {
         id: String
     ): String =
         RetrofitClient.apiService.receiveRedEnvelopes(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "receiveRedEnvelopes",
+            "1",
+            "2",
+            "app",
+            "order",
+            "receiveRedEnvelopes",
             access_id = SPUtil.getString("access_id"),
             id
         ).apiData()
@@ -447,11 +447,11 @@ class OrderRepository {
         id: String
     ): ApiResult =
         RetrofitClient.apiService.alreadyBack(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "alreadyBack",
+            "1",
+            "2",
+            "app",
+            "order",
+            "alreadyBack",
             access_id = SPUtil.getString("access_id"),
             id
         ).apiData()
@@ -463,11 +463,11 @@ class OrderRepository {
     suspend fun servicePointList(
     ): ServicePointResult =
         RetrofitClient.apiService.servicePointList(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "address",
-            op = "mchServiceList",
+            "1",
+            "2",
+            "app",
+            "address",
+            "mchServiceList",
             access_id = SPUtil.getString("access_id")
         ).apiData()
 
@@ -479,11 +479,11 @@ class OrderRepository {
         id: String
     ): ReturnSendInfoResult =
         RetrofitClient.apiService.returnSendInfo(
-            type = "1",
-            version = "2",
-            model = "app",
-            module = "order",
-            op = "returnSendInfo",
+            "1",
+            "2",
+            "app",
+            "order",
+            "returnSendInfo",
             access_id = SPUtil.getString("access_id"),
             id
         ).apiData()

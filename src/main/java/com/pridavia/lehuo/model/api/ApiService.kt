@@ -201,7 +201,7 @@ interface ApiService {
         @Field("module") module: String,
         @Field("action") action: String,
         @Field("app") app: String,
-        @Field("keyword") keyword: String,
+        @Field("keyword") keyword: String?,
         @Field("access_id") access_id: String
     ): SearchResult
 
@@ -605,7 +605,7 @@ interface ApiService {
         @Field("module") module: String,
         @Field("action") action: String,
         @Field("app") app: String,
-        @Field("id") id: String,
+        @Field("id") id: String?,
         @Field("access_id") access_id: String
     ): CouponResult
 
@@ -617,7 +617,7 @@ interface ApiService {
         @Field("app") app: String,
         @Field("store_type") store_type: String,
         @Field("access_id") access_id: String,
-        @Field("type") type: String,
+        @Field("type") type: String?,
         @Field("store_id") store_id: String,
         @Field("page") page: Int
     ): MyCouponListResult

@@ -14,7 +14,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
 
     private val retrofit: Retrofit
+    @get:JvmName("apiServiceOf")
     val apiService: ApiService
+
+    /** The form some repositories call; the same service as [apiService]. */
+    fun getApiService(): ApiService = apiService
 
     init {
         retrofit = Retrofit.Builder()

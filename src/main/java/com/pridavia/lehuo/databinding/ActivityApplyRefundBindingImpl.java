@@ -1,0 +1,153 @@
+package com.pridavia.lehuo.databinding;
+import com.pridavia.lehuo.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding implements com.pridavia.lehuo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img_goods, 3);
+        sViewsWithIds.put(R.id.tv_goods_name, 4);
+        sViewsWithIds.put(R.id.tv_size, 5);
+        sViewsWithIds.put(R.id.tv_after_money, 6);
+        sViewsWithIds.put(R.id.tv_back_info, 7);
+        sViewsWithIds.put(R.id.et_return_reason, 8);
+        sViewsWithIds.put(R.id.input, 9);
+        sViewsWithIds.put(R.id.tv_input_count, 10);
+        sViewsWithIds.put(R.id.rcy, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback315;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback316;
+
+    public ActivityApplyRefundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityApplyRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.EditText) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvGoodsStatus.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback315 = new com.pridavia.lehuo.generated.callback.OnClickListener(this, 1);
+        mCallback316 = new com.pridavia.lehuo.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setView((com.pridavia.lehuo.mine.order.ApplyRefundActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.pridavia.lehuo.mine.order.ApplyRefundActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pridavia.lehuo.mine.order.ApplyRefundActivity view = mView;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback316);
+            this.tvGoodsStatus.setOnClickListener(mCallback315);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.pridavia.lehuo.mine.order.ApplyRefundActivity view = mView;
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.goodsStatus();
+                }
+                break;
+            }
+            case 2: {
+                com.pridavia.lehuo.mine.order.ApplyRefundActivity view = mView;
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.submit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,117 @@
+package com.pridavia.lehuo.databinding;
+import com.pridavia.lehuo.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityPicBigDetailsBindingImpl extends ActivityPicBigDetailsBinding implements com.pridavia.lehuo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img, 2);
+        sViewsWithIds.put(R.id.rl_title, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback340;
+
+    public ActivityPicBigDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityPicBigDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.pridavia.lehuo.widget.ZoomImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[3]
+            );
+        this.imgBack.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback340 = new com.pridavia.lehuo.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setView((com.pridavia.lehuo.videopic.PicBigDetailsActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.pridavia.lehuo.videopic.PicBigDetailsActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pridavia.lehuo.videopic.PicBigDetailsActivity view = mView;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.imgBack.setOnClickListener(mCallback340);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pridavia.lehuo.videopic.PicBigDetailsActivity view = mView;
+        boolean viewJavaLangObjectNull = false;
+        viewJavaLangObjectNull = (view) != (null);
+        if (viewJavaLangObjectNull) {
+            view.onBackPressed();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,147 @@
+package com.pridavia.lehuo.databinding;
+import com.pridavia.lehuo.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivitySubmitBackInfoBindingImpl extends ActivitySubmitBackInfoBinding implements com.pridavia.lehuo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_address, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_phone, 5);
+        sViewsWithIds.put(R.id.et_no, 6);
+        sViewsWithIds.put(R.id.et_name, 7);
+        sViewsWithIds.put(R.id.et_phone, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback365;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback366;
+
+    public ActivitySubmitBackInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivitySubmitBackInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvLogisticsName.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback365 = new com.pridavia.lehuo.generated.callback.OnClickListener(this, 1);
+        mCallback366 = new com.pridavia.lehuo.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setView((com.pridavia.lehuo.mine.order.SubmitBackInfoActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.pridavia.lehuo.mine.order.SubmitBackInfoActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pridavia.lehuo.mine.order.SubmitBackInfoActivity view = mView;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback366);
+            this.tvLogisticsName.setOnClickListener(mCallback365);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.pridavia.lehuo.mine.order.SubmitBackInfoActivity view = mView;
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.selectLogistics();
+                }
+                break;
+            }
+            case 2: {
+                com.pridavia.lehuo.mine.order.SubmitBackInfoActivity view = mView;
+                boolean viewJavaLangObjectNull = false;
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.submit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
