@@ -108,7 +108,7 @@ public class Driver {
             Activity below = stack.get(i - 1).get();
             int code = shadowOf(c.get()).getResultCode();
             Intent data = shadowOf(c.get()).getResultIntent();
-            Intent request = shadowOf(c.get()).getIntent();
+            Intent request = c.get().getIntent();
             try {
               shadowOf(below).receiveResult(request, code, data);
             } catch (RuntimeException notForResult) {

@@ -109,7 +109,6 @@ class Shop {
     private final List<Order> orders = new ArrayList<>();
     private final List<Refund> refunds = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
-    private final Map<String, Integer> groupClicks = new HashMap<>();
     private final List<M> comments = new ArrayList<>();
     private final Random random = new Random();
     private int nextId = 100;
@@ -271,6 +270,10 @@ class Shop {
         User u = who(r);
         if (u == null) throw new Fail(404, "请先登录");
         return u;
+    }
+
+    private static List<M> newest(List<M> list, String timeKey) {
+        return list.stream().sorted(Comparator.comparing((M x) -> x.s(timeKey)).reversed()).collect(Collectors.toList());
     }
 
     private static <T> List<T> page(List<T> all, int page, int size) {
@@ -487,15 +490,12 @@ class Shop {
     }
 
     private Object moneyLog(Req r) {
-        List<M> log = new ArrayList<>(me(r).moneyLog);
-        java.util.Collections.reverse(log);
-        return ok("data", m("data", log));
+        return ok("data", m("data", newest(me(r).moneyLog, "created_at")));
     }
 
     private Object integral(Req r) {
         User u = me(r);
-        List<M> all = new ArrayList<>(u.scoreLog);
-        java.util.Collections.reverse(all);
+        List<M> all = newest(u.scoreLog, "sign_time");
         List<String> adds = List.of("0", "2", "4", "6", "7", "8", "9");
         return ok("data", m("score", str(u.score), "whole", all,
                 "sign", all.stream().filter(s -> adds.contains(s.s("type"))).collect(Collectors.toList()),
@@ -698,7 +698,7 @@ class Shop {
         M g = goods(r.s("pid"));
         M gr = group(g.s("id"));
         if (gr == null) throw new Fail("该商品没有拼团活动");
-        groupClicks.merge(gr.s("id"), 1, Integer::sum);
+        gr.put("click_num", gr.i("click_num") + 1);
         return ok("data", m("product_title", g.s("title"), "image_url", imgs(g).get(0).s("img_url"), "price", money(minPrice(g)),
                 "content_img", imgs(g).stream().map(i -> m("img", i.s("img_url"))).collect(Collectors.toList()),
                 "sku", g.get("skus"), "attrs", g.get("attrs"), "group", groupBean(gr)));
@@ -709,7 +709,7 @@ class Shop {
         List<Order> joined = orders.stream().filter(o -> o.groupId.equals(gr.s("id")) && o.status != 7).collect(Collectors.toList());
         long end = (long) gr.d("end");
         return m("id", gr.s("id"), "name", gr.s("name"), "user_name", gr.s("user_name"), "headimgurl", gr.s("headimgurl"),
-                "buy_num", str(gr.i("buy_num") + joined.size()), "click_num", str(gr.i("click_num") + groupClicks.getOrDefault(gr.s("id"), 0)),
+                "buy_num", str(gr.i("buy_num") + joined.size()), "click_num", gr.s("click_num"),
                 "start_time_desc", gr.s("start_time_desc"), "count_down_time", (int) Math.max(0, (end - System.currentTimeMillis()) / 1000),
                 "pid", g.s("id"), "status", end > System.currentTimeMillis() ? 1 : 2, "images", imgs(g).stream().map(i -> i.s("img_url")).collect(Collectors.toList()),
                 "order_details", joined.stream().map(o -> m("user", m("user_name", o.u.name, "headimgurl", o.u.head), "add_time", time(o.time),
@@ -1120,7 +1120,7 @@ class Shop {
         Refund f = l.refund;
         return m("id", l.id, "order_id", str(l.o.id), "sid", l.sku.s("configure_id"), "p_id", l.g.i("id"), "num", l.num, "has_comments", l.commented ? 1 : 0,
                 "order_details_status", l.o.status, "order_details_status_desc", STATUS.get(l.o.status), "product_title", l.g.s("title"),
-                "product_img", l.sku.s("img_url"), "price", l.sku.s("price"), "z_price", money(l.sku.d("price") * l.num), "r_sNo", f == null ? "" : f.rsNo,
+                "product_img", l.sku.s("img_url"), "price", l.sku.s("price"), "p_price", l.sku.s("price"), "z_price", money(l.sku.d("price") * l.num), "r_sNo", f == null ? "" : f.rsNo,
                 "product_h5_url", "", "tag", tag(l), "tag_details", f == null ? "" : REFUND.get(f.status), "send_type", l.o.send, "product_type", l.o.type,
                 "after_discount", money(l.after), "re_type", f == null ? 0 : f.reType, "attribute_str", l.sku.s("attribute"),
                 "pay_status", l.o.status == 0 || l.o.status == 20 || l.o.status == 7 ? 0 : 1, "preferential_amount", money(l.sku.d("price") * l.num - l.after),
@@ -1298,10 +1298,12 @@ class Shop {
         throw new Fail(404, "售后单不存在");
     }
 
-    private Refund lineRefund(User u, String lineId) {
-        Line l = line(u, lineId);
-        if (l.refund == null) throw new Fail(404, "售后单不存在");
-        return l.refund;
+    /** The refund of an order line, or of the order's line in refund when an order id is given. */
+    private Refund lineRefund(User u, String id) {
+        for (Order o : myOrders(u))
+            for (Line l : o.lines)
+                if (l.refund != null && (str(l.id).equals(id) || str(o.id).equals(id) && active(l.refund))) return l.refund;
+        throw new Fail(404, "售后单不存在");
     }
 
     private static int refundType(Refund f) {
@@ -1467,9 +1469,7 @@ class Shop {
 
     private Object messages(Req r) {
         User u = me(r);
-        List<M> list = new ArrayList<>(u.messages);
-        java.util.Collections.reverse(list);
-        return m("code", 200, "data", m("noread", unread(u), "messages", list));
+        return m("code", 200, "data", m("noread", unread(u), "messages", newest(u.messages, "time")));
     }
 
     private Object message(Req r) {

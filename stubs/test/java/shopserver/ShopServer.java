@@ -75,7 +75,7 @@ public class ShopServer {
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
-            out = ("{\"code\":500,\"message\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+            out = new GsonBuilder().create().toJson(Shop.m("code", 500, "message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);

@@ -21,8 +21,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding implements 
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_title, 3);
-        // This id comes from the com.peipeiyun.any resource class, not from this app's R.
-        sViewsWithIds.put(com.peipeiyun.any.R.id.smart, 4);
+        sViewsWithIds.put(R.id.smart, 4);
         sViewsWithIds.put(R.id.rcy, 5);
         sViewsWithIds.put(R.id.rl, 6);
     }

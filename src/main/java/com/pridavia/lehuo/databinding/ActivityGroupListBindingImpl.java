@@ -23,7 +23,7 @@ public class ActivityGroupListBindingImpl extends ActivityGroupListBinding imple
         // id, slot 1 is icBack and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(com.peipeiyun.any.R.id.smart, 3);
+        sViewsWithIds.put(R.id.smart, 3);
         sViewsWithIds.put(R.id.rcy, 4);
     }
     // views

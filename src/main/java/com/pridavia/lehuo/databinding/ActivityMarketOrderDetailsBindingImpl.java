@@ -224,6 +224,11 @@ public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

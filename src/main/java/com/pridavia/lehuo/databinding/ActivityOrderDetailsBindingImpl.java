@@ -44,7 +44,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         sViewsWithIds.put(R.id.ll_back, 34);
         // This id comes from a different R class than the rest. If that resource moves, this line
         // must follow it.
-        sViewsWithIds.put(com.peipeiyun.any.R.id.smart, 35);
+        sViewsWithIds.put(R.id.smart, 35);
         sViewsWithIds.put(R.id.rl_check_code, 36);
         sViewsWithIds.put(R.id.tv_check_code, 37);
         sViewsWithIds.put(R.id.rl_service_point, 38);
@@ -323,6 +323,11 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // Observers of the view property are told before the rebind is requested.
         notifyPropertyChanged(2);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

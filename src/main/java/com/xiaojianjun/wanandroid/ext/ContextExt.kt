@@ -7,4 +7,5 @@ fun Context.showToast(message: String?) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showToastTo")
 fun showToast(context: Context, message: String?) = context.showToast(message)

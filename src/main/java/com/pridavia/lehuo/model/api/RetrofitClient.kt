@@ -23,7 +23,7 @@ object RetrofitClient {
     init {
         retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://shop.example")
+            .baseUrl(System.getProperty("lehuo.baseUrl", "https://shop.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         apiService = retrofit.create(ApiService::class.java)
