@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -156,6 +157,17 @@ public class Driver {
   }
 
   private static boolean shown(View v) {
+    if (v.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) v.getLayoutParams()).isDecor) {
+      // only the current page, not those kept aside; by its position, since a smooth scroll
+      // (a tab tap) never draws here and so leaves scrollX behind
+      try {
+        java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+        position.setAccessible(true);
+        if (position.getInt(v.getLayoutParams()) != ((ViewPager) v.getParent()).getCurrentItem()) return false;
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
     return v.isShown();
   }
 

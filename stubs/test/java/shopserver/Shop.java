@@ -119,7 +119,8 @@ class Shop {
         for (M g : seed.l("goods")) {
             g.put("skus", skus(g));
             for (M c : g.l("comments")) comments.add(m("pid", g.s("id"), "user_name", c.s("user"), "headimgurl", "", "content", c.s("content"),
-                    "attribute_str", g.l("skus").get(0).s("attribute"), "add_time", time(System.currentTimeMillis() - 86400000L * 3), "images", new ArrayList<>()));
+                    "attribute_str", g.l("skus").get(0).s("attribute"), "add_time", time(System.currentTimeMillis() - 86400000L * 3),
+                    "images", ((List<?>) c.getOrDefault("images", List.of())).stream().map(i -> m("url", str(i))).collect(Collectors.toList())));
         }
         for (M gr : seed.l("groups")) gr.put("end", System.currentTimeMillis() + (long) (gr.d("hours") * 3600000L));
         for (M su : seed.l("users")) seedUser(su);
@@ -685,7 +686,7 @@ class Shop {
                 .map(c -> m("content", c.s("content"), "user", m("user_name", c.s("user_name"), "headimgurl", c.s("headimgurl")),
                         "comments_img", c.l("images").stream().map(i -> m("comments_img", i.s("url"))).collect(Collectors.toList())))
                 .collect(Collectors.toList());
-        return ok("data", m("product_title", g.s("title"), "image_url", imgs(g).get(0).s("img_url"), "product_type", g.s("type"),
+        return ok("data", m("product_title", g.s("title"), "image_url", imgs(g).get(0).s("img_url"), "product_h5_url", share(g).s("url"), "product_type", g.s("type"),
                 "volume", g.s("volume"), "freight", g.s("freight"), "max_price", money(max),
                 "cart_num", u == null ? 0 : u.cart.stream().mapToInt(c -> c.i("num")).sum(), "is_cost", 1,
                 "collection_id", u == null ? 0 : Integer.parseInt(collectionOf(u, "g:" + g.s("id"), "0")),

@@ -117,7 +117,7 @@ public class ActivitySelectRefundTypeBindingImpl extends ActivitySelectRefundTyp
                 boolean viewJavaLangObjectNull = false;
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
-                    view.applyRefund(1);
+                    view.applyRefund(2);
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public class ActivitySelectRefundTypeBindingImpl extends ActivitySelectRefundTyp
                 boolean viewJavaLangObjectNull = false;
                 viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
-                    view.applyRefund(2);
+                    view.applyRefund(1);
                 }
                 break;
             }

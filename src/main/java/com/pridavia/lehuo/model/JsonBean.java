@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class JsonBean {
     public String name;
-    public List<CityBean> cityList;
+    @com.google.gson.annotations.SerializedName("city") public List<CityBean> cityList;
 
     public static class CityBean {
         public String name;

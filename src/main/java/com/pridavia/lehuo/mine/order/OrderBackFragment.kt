@@ -122,11 +122,17 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
             when (view.id) {
                 R.id.tv_bottom -> {
                     val bean = adapter.getItem(position) as OrderBackListBean.BackDataBean
-                    // Only statuses 16, 12, 14 and 18 act. Any other status makes the button tap
-                    // do nothing.
+                    // Only statuses 16, 15, 12, 14 and 18 act. Any other status makes the button
+                    // tap do nothing.
                     when (bean.order_details_status) {
                         16 -> {//填写货运
                             val intent = Intent(context, BackInfoActivity::class.java)
+                            intent.putExtra("id", bean.order_details_id)
+                            startActivity(intent)
+                        }
+                        15 -> {//寄回商品
+                            val intent = Intent(context, SubmitBackInfoActivity::class.java)
+                            intent.putExtra("p_id", bean.pid)
                             intent.putExtra("id", bean.order_details_id)
                             startActivity(intent)
                         }

@@ -67,8 +67,7 @@ class SubmitBackInfoActivity:BaseVmActivity<OrderViewModel>() {
         val name = binding.etName.text.toString()
         val orderNumber: String = binding.etNo.text.toString()
         val phone: String = binding.etPhone.text.toString()
-        // Only the dialog callback sets code, and this empty check is what keeps the code!! below
-        // from throwing.
+        // Only the dialog callback sets code, so this check asks for a carrier first.
         if (TextUtils.isEmpty(code)){
             showToast(MyApplication.instance,"请选择快递名称")
             return
@@ -85,7 +84,7 @@ class SubmitBackInfoActivity:BaseVmActivity<OrderViewModel>() {
             showToast(MyApplication.instance,"请输入手机号")
             return
         }
-        mViewModel.submitBackInfo(code!!,wlName,phone,orderNumber,id)
+        mViewModel.submitBackInfo(orderNumber,wlName,phone,name,id)
     }
 
     fun selectLogistics(){
