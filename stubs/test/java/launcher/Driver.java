@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -65,11 +66,20 @@ public class Driver {
     try {
       Class<? extends Activity> cls =
           (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      for (int i = stack.size() - 1; i >= 0; i--) {
+        Activity a = stack.get(i).get(); // a singleTask activity already running takes the intent
+        if (a.getClass() == cls && a.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+            == ActivityInfo.LAUNCH_SINGLE_TASK) {
+          for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
+          stack.get(i).newIntent(intent);
+          return;
+        }
+      }
       ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
       if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
       stack.add(c);
       c.setup();
-    } catch (ClassNotFoundException e) {
+    } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
       System.out.println("! no such activity: " + intent.getComponent());
     }
   }
@@ -217,7 +227,11 @@ public class Driver {
   }
 
   public void tap(String id) {
-    find(id).performClick();
+    View v = find(id); // a touch on a view that takes no clicks goes to the nearest ancestor that does
+    while (!v.isClickable() && v.getParent() instanceof View && ((View) v.getParent()).getId() != android.R.id.content) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
     settle();
   }
 
