@@ -20,6 +20,7 @@ class LocationAdapter : BaseQuickAdapter<LocationListBean, BaseViewHolder>(R.lay
         if (item.is_default() == "1") {
             tv_default.visibility = View.VISIBLE
             headView.setBackgroundResource(R.mipmap.ic_location_head)
+            headView.text = ""
         } else {
             tv_default.visibility = View.GONE
             headView.setBackgroundResource(R.drawable.location_head)
