@@ -240,6 +240,13 @@ public class Driver {
     settle();
   }
 
+  /** The keyboard's action key (search, done, ...) on that field. */
+  public void enter(String id) {
+    TextView v = (TextView) find(id);
+    v.onEditorAction(v.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+    settle();
+  }
+
   private View row(String list, int n) {
     RecyclerView rv = (RecyclerView) find(list);
     rv.scrollToPosition(n);

@@ -28,6 +28,7 @@ public class Host {
           case "screen": break;
           case "tap": app.tap(w[1]); break;
           case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
+          case "enter": app.enter(w[1]); break;
           case "item": app.item(w[1], Integer.parseInt(w[2])); break;
           case "itemchild": {
             String[] a = line.trim().split("\\s+");

@@ -406,6 +406,8 @@ class Shop {
         return ok("message", "绑定成功");
     }
 
+    String pushId(String phone) { return user(phone).pushId; }
+
     private Object jgInit(Req r) {
         me(r).pushId = r.s("registration_id");
         return ok();
@@ -633,8 +635,9 @@ class Shop {
 
     private Object version(Req r) {
         M v = (M) seed.get("version");
-        return ok("data", m("edition", v.s("edition"), "content", v.s("content"), "android_url", v.s("android_url"),
-                "is_pop", compareVersions(v.s("edition"), r.s("version")) > 0 ? 1 : 0));
+        String edition = System.getProperty("shopserver.version", v.s("edition")); // a newer release, when one is announced
+        return ok("data", m("edition", edition, "content", v.s("content"), "android_url", v.s("android_url"),
+                "is_pop", compareVersions(edition, r.s("version")) > 0 ? 1 : 0));
     }
 
     private Object cate(Req r) {

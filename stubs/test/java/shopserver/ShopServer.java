@@ -47,6 +47,11 @@ public class ShopServer {
         http.stop(0);
     }
 
+    /** The push registration id that the user's app last sent (jgInit), which pushes would go to. */
+    public String pushId(String phone) {
+        synchronized (shop) { return shop.pushId(phone); }
+    }
+
     public static void main(String[] args) {
         ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());

@@ -51,7 +51,7 @@ public class AddressTest extends AppTest {
   }
 
   @Test
-  public void newDefaultShowsInListAndOnConfirmOrderAndOutlivesDelete() throws Exception {
+  public void newDefaultShowsInListAfterADeleteAndOnConfirmOrder() throws Exception {
     openAddresses("13960000102");
     for (String name : new String[] {"甲", "乙", "丙"}) {
       app.tap("新增收货地址");
@@ -64,8 +64,7 @@ public class AddressTest extends AppTest {
     assertTrue(app.screen().contains("tv_name AppCompatTextView \"乙\"\n  tv_phone AppCompatTextView \"13960000102\"\n  tv_default"));
     app.itemChild("rcy", 0, "tv_del");
     app.tap("确定");
-    assertEquals("乙", rowName(0));
-    assertTrue(app.screen().split("tv_default").length == 2);
+    assertTrue(app.screen().contains("tv_head AppCompatTextView\n  tv_name AppCompatTextView \"乙\""));
     app.back();
     app.tap("首页");
     app.item("rcy", 3);

@@ -24,7 +24,7 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTest {
-  private static ShopServer server;
+  protected static ShopServer server;
 
   protected Driver app;
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: goods details, its size dialog, cart, buy now, collect, evaluations, pictures, share. */
 public class GoodsDetailsTest extends AppTest {
-  /** From the start to the details of the home list's goods in that row (1 apples, 2 oranges, 3 broccoli, 5 cooker). */
+  /** From the start to the details of the home list's goods in that row (1 apples, 2 oranges with an evaluation, 3 broccoli, 5 cooker). */
   private void openGoods(int row) {
     app.start();
     app.waitMs(6000);
@@ -130,11 +130,11 @@ public class GoodsDetailsTest extends AppTest {
   @Test
   public void evaluationsAndPicturesOpenTheirScreens() throws Exception {
     loginAs("13920000008");
-    openGoods(1);
+    openGoods(2);
     assertEquals("商品评价 (1)", text("tv_evaluation"));
     app.tap("查看全部");
     assertEquals(AllEvaluationActivity.class, app.activity().getClass());
-    assertEquals("很甜很脆，下次还买", text("tv_content"));
+    assertEquals("个大汁多", text("tv_content"));
     app.back();
     app.item("rcy_evaluation", 0);
     assertEquals(BigPictureActivity.class, app.activity().getClass());

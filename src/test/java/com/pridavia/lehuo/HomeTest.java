@@ -1,27 +1,112 @@
 package com.pridavia.lehuo;
 
-import org.junit.Test;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.zxing.Result;
+import com.pridavia.lehuo.details.GoodsDetailsActivity;
+import com.pridavia.lehuo.dialog.IndexRedPackageDialog;
+import com.pridavia.lehuo.index.CustomCaptureActivity;
+import com.pridavia.lehuo.index.IndexSecondActivity;
+import com.pridavia.lehuo.index.SeekLikeActivity;
+import com.pridavia.lehuo.model.bean.DataBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Job 3: the home page. */
 public class HomeTest extends AppTest {
-  void p(String s) { System.out.println("=== " + s); System.out.print(app.screen()); }
-  void t(Runnable r) { try { r.run(); } catch (Exception e) { e.printStackTrace(System.out); } }
-  @Test
-  public void explore() throws Exception {
-    loginAs("13910000003");
+  private void home(String phone) throws Exception {
+    loginAs(phone);
     app.start();
     app.waitMs(6000);
-    app.back();
-    t(() -> { RecyclerView rv = (RecyclerView) app.find("rcy"); System.out.println("before " + rv.getAdapter().getItemCount());
-      try { app.item("rcy", 11); } catch (Exception e) { System.out.println(e); }
-      app.waitMs(500); System.out.println("after more " + rv.getAdapter().getItemCount());
+  }
 
-      com.scwang.smart.refresh.layout.SmartRefreshLayout sm = (com.scwang.smart.refresh.layout.SmartRefreshLayout) app.find("smart");
-      System.out.println("h " + sm.getHeight() + " " + sm.getState() + " " + sm.getRefreshHeader());
-      System.out.println("auto " + sm.autoRefresh());  System.out.println(sm.getState()); app.waitMs(100); System.out.println(sm.getState()); app.waitMs(3000); System.out.println(sm.getState());
-      System.out.println("after refresh " + rv.getAdapter().getItemCount());
-      try { app.item("rcy", 11); } catch (Exception e) { System.out.println(e); }
-      app.waitMs(500); System.out.println("after more3 " + rv.getAdapter().getItemCount());
-      p("home"); });
+  private List<?> rows(String list) {
+    return ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find(list)).getAdapter()).getData();
+  }
+
+  private String title(Object row) {
+    return ((DataBean) row).product_title;
+  }
+
+  @Test
+  public void homeShowsTheShopsGoodsAndARowOpensItsDetails() throws Exception {
+    home("13910000001");
+    assertTrue(app.dialog() instanceof IndexRedPackageDialog);
+    assertTrue(app.screen().contains("新人立减券"));
+    app.back();
+    assertEquals(2, ((Banner<?, ?>) app.find("banner")).getRealCount());
+    assertEquals(4, rows("rcy_head3").size());
+    assertEquals("红富士苹果", title(rows("rcy").get(0)));
+    app.item("rcy", 1);
+    assertEquals(GoodsDetailsActivity.class, app.activity().getClass());
+    assertEquals("红富士苹果", ((TextView) app.find("tv_goods_name")).getText().toString());
+  }
+
+  @Test
+  public void theNextPageComesAtTheEndAndRefreshStartsAgainWithoutTheRedPacket() throws Exception {
+    home("13910000002");
+    app.back();
+    assertEquals(10, rows("rcy").size());
+    app.item("rcy", 11); // the row after the last goods: the next page comes
+    assertEquals(11, rows("rcy").size());
+    assertEquals("古法红糖", title(rows("rcy").get(10)));
+    app.item("rcy", 12); // a short page was the last
+    assertEquals(11, rows("rcy").size());
+    app.item("rcy", 0); // back at the top, where a pull refreshes
+    ((SmartRefreshLayout) app.find("smart")).autoRefresh();
+    app.waitMs(2000);
+    assertEquals(10, rows("rcy").size());
+    assertNull(app.dialog());
+  }
+
+  @Test
+  public void aCategoryOpensTheSecondPageOnItsTab() throws Exception {
+    home("13910000003");
+    app.back();
+    app.item("rcy_head", 1);
+    assertEquals(IndexSecondActivity.class, app.activity().getClass());
+    assertEquals("时令蔬菜", ((TextView) app.find("tv_title")).getText().toString());
+    assertTrue(app.screen().contains("叶菜"));
+  }
+
+  @Test
+  public void similarGoodsShareTheTopCategory() throws Exception {
+    home("13910000004");
+    app.back();
+    app.itemChild("rcy", 4, "tv_seek_like");
+    assertEquals(SeekLikeActivity.class, app.activity().getClass());
+    assertTrue(app.screen().contains("店铺： 城东菜市场"));
+    assertEquals(List.of("有机西兰花"), rows("rcy").stream().map(this::title).collect(Collectors.toList()));
+    app.tap("tv_like");
+    assertEquals("农家土鸡蛋", ((TextView) app.find("tv_goods_name")).getText().toString());
+  }
+
+  @Test
+  public void onlyAGoodsCodeOpensThatGoods() throws Exception {
+    home("13910000005");
+    app.back();
+    app.tap("扫码");
+    CustomCaptureActivity scan = (CustomCaptureActivity) app.activity();
+    scan.onScanResultCallback(new Result("https://example.org/shop?id=2", null, null, null));
+    app.settle();
+    assertSame(scan, app.activity());
+    assertEquals("请扫描乐活商城APP的商品二维码", ShadowToast.getTextOfLatestToast());
+    scan.onScanResultCallback(new Result("https://example.org/pages/goods/goodsDetail?id=2", null, null, null));
+    app.settle();
+    assertEquals("赣南脐橙", ((TextView) app.find("tv_goods_name")).getText().toString());
   }
 }

@@ -1,0 +1,48 @@
+package com.pridavia.lehuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 19: coupons. */
+public class CouponTest extends AppTest {
+  @Test
+  public void aCouponGotInTheCentreShowsAsMineUnused() throws Exception {
+    loginAs("13970000101");
+    app.start();
+    app.waitMs(6000);
+    app.back(); // the newcomer's red packet
+    app.tap("我的");
+    app.tap("rl_coupon");
+    app.tap("去领券");
+    app.item("rcy", 0);
+    assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    app.item("rcy", 0);
+    assertEquals("您已领取过该优惠券", ShadowToast.getTextOfLatestToast());
+    app.tap("我的优惠券");
+    app.find("满100减15");
+    app.tap("已使用");
+    assertThrows(IllegalArgumentException.class, () -> app.find("满100减15"));
+  }
+
+  @Test
+  public void aCouponSelectedAtCheckoutTakesItsMoneyOff() throws Exception {
+    loginAs("13970000102");
+    app.start();
+    app.waitMs(6000);
+    app.back();
+    app.item("rcy", 1);
+    app.tap("tv_buy");
+    app.tap("5kg");
+    app.tap("tv_confirm");
+    app.tap("送货上门");
+    app.tap("rl_discount");
+    app.itemChild("rcy", 0, "tv_to_used");
+    assertEquals("已优惠¥5.00", ((TextView) app.find("tv_discount")).getText().toString());
+    assertEquals("50.", ((TextView) app.find("tv_total_price")).getText().toString());
+  }
+}

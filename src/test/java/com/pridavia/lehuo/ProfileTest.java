@@ -1,0 +1,98 @@
+package com.pridavia.lehuo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pridavia.lehuo.login.LoginActivity;
+import com.pridavia.lehuo.mine.setting.RevisePhoneActivity;
+import com.pridavia.lehuo.utils.SPUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 17: profile and settings. */
+public class ProfileTest extends AppTest {
+  private void openMine(String phone) throws Exception {
+    loginAs(phone);
+    app.start();
+    app.waitMs(6000);
+    app.back(); // the newcomer red packet
+    app.tap("我的");
+  }
+
+  @Test
+  public void changedNicknameShowsOnTheMineTab() throws Exception {
+    openMine("13960000201");
+    app.tap("tv_name");
+    app.tap("tv_nick_name");
+    app.type("input", "小明");
+    app.tap("确定");
+    app.back();
+    assertTrue(app.screen().contains("tv_name AppCompatTextView \"小明\""));
+  }
+
+  @Test
+  public void pickedBirthdayIsKeptForTheNextVisit() throws Exception {
+    openMine("13960000202");
+    app.tap("tv_name");
+    app.tap("tv_birth");
+    app.tap("tv_finish");
+    app.back();
+    app.tap("tv_name");
+    assertTrue(app.screen().contains("tv_birth AppCompatTextView \"2020-11-10\""));
+  }
+
+  @Test
+  public void phoneChangeChecksTheOldPhonesCodeThenTheNewOnes() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream stdout = System.out;
+    System.setOut(new PrintStream(out, true));
+    try {
+      openMine("13960000203");
+      app.tap("img_setting");
+      app.tap("修改手机号");
+      app.tap("tv_get_old_code");
+      app.type("et_old_code", "x");
+      app.tap("确定");
+      assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
+      app.type("et_old_code", smsCode(out, "13960000203"));
+      app.tap("确定");
+      app.type("et_new_phone", "13960000213");
+      app.tap("tv_get_new_code");
+      app.type("et_new_code", smsCode(out, "13960000213"));
+      app.tap("确定");
+    } finally {
+      System.setOut(stdout);
+    }
+    assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("", SPUtil.getString("access_id"));
+    assertEquals(LoginActivity.class, app.activity().getClass());
+  }
+
+  private static String smsCode(ByteArrayOutputStream out, String phone) {
+    Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
+    String code = null;
+    while (m.find()) code = m.group(1);
+    return code;
+  }
+
+  @Test
+  public void passwordFormWantsACodeAndTwoEqualPasswords() throws Exception {
+    openMine("13960000204");
+    app.tap("img_setting");
+    app.tap("修改密码");
+    app.type("et_phone", "13960000204");
+    app.type("et_new_pwd", "abc123");
+    app.tap("确定");
+    assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+    app.type("et_code", "123456");
+    app.type("et_confirm_pwd", "abc124");
+    app.tap("确定");
+    assertEquals("新密码和确认密码不一致", ShadowToast.getTextOfLatestToast());
+  }
+}
