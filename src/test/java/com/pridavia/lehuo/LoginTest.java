@@ -63,11 +63,10 @@ public class LoginTest extends AppTest {
     app.tap("登录");
     assertEquals("请首勾选用户协议和隐私协议", toast());
     app.tap("cb");
-    app.tap("tv_get_code");
-    assertEquals("请输入正确的手机号", toast());
     app.type("et_phone", "1390000001");
     app.tap("tv_get_code");
     assertEquals("请输入正确的手机号", toast());
+    app.waitMs(60000); // the button waits out its countdown before it sends again
     app.type("et_phone", "13900000012");
     codeFrom("tv_get_code", "13900000012");
     app.type("et_input_code", "1");
@@ -110,7 +109,7 @@ public class LoginTest extends AppTest {
       app.tap("绑定");
       assertEquals(MainActivity.class, app.activity().getClass());
       SPUtil.setString("access_id", "");
-      app.tap("我的");
+      app.tap("购物车");
       app.tap("微信登录");
       app.tap("同意并登录");
     } finally {

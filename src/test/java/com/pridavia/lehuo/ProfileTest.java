@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pridavia.lehuo.login.LoginActivity;
-import com.pridavia.lehuo.mine.setting.RevisePhoneActivity;
 import com.pridavia.lehuo.utils.SPUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -47,38 +46,38 @@ public class ProfileTest extends AppTest {
     assertTrue(app.screen().contains("tv_birth AppCompatTextView \"2020-11-10\""));
   }
 
-  @Test
-  public void phoneChangeChecksTheOldPhonesCodeThenTheNewOnes() throws Exception {
+  /** Taps that button and returns the SMS code the server printed for that phone. */
+  private String codeFrom(String button, String phone) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream stdout = System.out;
     System.setOut(new PrintStream(out, true));
     try {
-      openMine("13960000203");
-      app.tap("img_setting");
-      app.tap("修改手机号");
-      app.tap("tv_get_old_code");
-      app.type("et_old_code", "x");
-      app.tap("确定");
-      assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
-      app.type("et_old_code", smsCode(out, "13960000203"));
-      app.tap("确定");
-      app.type("et_new_phone", "13960000213");
-      app.tap("tv_get_new_code");
-      app.type("et_new_code", smsCode(out, "13960000213"));
-      app.tap("确定");
+      app.tap(button);
     } finally {
       System.setOut(stdout);
     }
+    Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
+    assertTrue(m.find());
+    return m.group(1);
+  }
+
+  @Test
+  public void phoneChangeChecksTheOldPhonesCodeThenTheNewOnes() throws Exception {
+    openMine("13960000203");
+    app.tap("img_setting");
+    app.tap("修改手机号");
+    String code = codeFrom("tv_get_old_code", "13960000203");
+    app.type("et_old_code", "x");
+    app.tap("确定");
+    assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
+    app.type("et_old_code", code);
+    app.tap("确定");
+    app.type("et_new_phone", "13960000213");
+    app.type("et_new_code", codeFrom("tv_get_new_code", "13960000213"));
+    app.tap("确定");
     assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     assertEquals("", SPUtil.getString("access_id"));
     assertEquals(LoginActivity.class, app.activity().getClass());
-  }
-
-  private static String smsCode(ByteArrayOutputStream out, String phone) {
-    Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
-    String code = null;
-    while (m.find()) code = m.group(1);
-    return code;
   }
 
   @Test

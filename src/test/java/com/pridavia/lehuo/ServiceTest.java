@@ -14,16 +14,24 @@ import org.junit.Test;
 
 /** Job 24: customer service, and push registration after login. */
 public class ServiceTest extends AppTest {
-  @Test
-  public void customerServiceFromMineAndOrdersKnowsTheUser() throws Exception {
+  private void openMine() throws Exception {
     loginAs("13970000010");
     app.start();
     app.waitMs(6000);
     app.tap("我的");
+  }
+
+  @Test
+  public void customerServiceFromMineKnowsTheUser() throws Exception {
+    openMine();
     app.tap("rl_kefu");
     assertEquals(ConsultActivity.class, app.activity().getClass());
     assertEquals(SPUtil.getString("access_id"), app.activity().getIntent().getStringExtra("user"));
-    app.back();
+  }
+
+  @Test
+  public void customerServiceFromAnOrdersGoods() throws Exception {
+    openMine();
     app.tap("rl_order");
     app.itemChild("rcy", 0, "tv_kefu");
     assertEquals(ConsultActivity.class, app.activity().getClass());
