@@ -110,7 +110,7 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
         }
         // toString() on a missing extra yields the text "null", so a launch without "from" never
         // matches "MainActivity".
-        from = intent.getStringExtra("from").toString()
+        from = (intent.getStringExtra("from") as String?).toString()
         old = intent.getIntExtra("old", 0)
         index = intent.getIntExtra("index", 0)
         binding.tvUserAgreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG)
