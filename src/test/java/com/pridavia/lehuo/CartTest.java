@@ -12,28 +12,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pridavia.lehuo.dialog.DeleteHistoryDialog;
 import com.pridavia.lehuo.mine.order.ConfirmOrderActivity;
-import com.pridavia.lehuo.utils.SPUtil;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: the cart tab with two goods (apple 2.5kg 29.90 x1, orange 3kg 19.90 x2). */
 public class CartTest extends AppTest {
-  /** A call to the server replacement as the logged-in user; returns the reply. */
-  static String post(String body) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lehuo.baseUrl") + "index.php").openConnection();
-    c.setDoOutput(true);
-    try (OutputStream out = c.getOutputStream()) {
-      out.write((body + "&module=app&access_id=" + SPUtil.getString("access_id")).getBytes(StandardCharsets.UTF_8));
-    }
-    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-  }
-
   /** Puts goods into the cart as a goods page does, e.g. "1:101:1" (goods, size, number). */
   static void addToCart(String... lines) throws Exception {
     for (String l : lines) {

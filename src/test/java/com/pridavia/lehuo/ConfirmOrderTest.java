@@ -22,7 +22,7 @@ public class ConfirmOrderTest extends AppTest {
   private void settle(String phone, String address, String tab, String... goods) throws Exception {
     loginAs(phone);
     CartTest.addToCart(goods);
-    if (address != null) CartTest.post(address);
+    if (address != null) post(address);
     app.start();
     app.waitMs(6000);
     app.back(); // the newcomer's red packet
@@ -49,7 +49,7 @@ public class ConfirmOrderTest extends AppTest {
     app.tap("提交订单");
     assertEquals(OrderPayActivity.class, app.activity().getClass());
     assertEquals("75.70", text("tv_price")); // 69.70 and 6.00 freight
-    assertTrue(CartTest.post("action=cart&app=info&type=").contains("\"data\":[]"));
+    assertTrue(post("action=cart&app=info&type=").contains("\"data\":[]"));
     app.tap("微信支付");
     app.tap("确认支付");
     app.tap("支付宝支付");
@@ -121,6 +121,6 @@ public class ConfirmOrderTest extends AppTest {
     String id = ((PendingPaymentActivity) app.activity()).getOrderId();
     app.tap("取消订单");
     assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
-    assertTrue(CartTest.post("action=order&app=waitPay&order_id=" + id).contains("订单状态已改变"));
+    assertTrue(post("action=order&app=waitPay&order_id=" + id).contains("订单状态已改变"));
   }
 }

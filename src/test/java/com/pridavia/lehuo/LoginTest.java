@@ -14,28 +14,9 @@ import com.pridavia.lehuo.utils.UserManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Job 2: log in by phone and SMS code, by one tap, by WeChat; log out. */
 public class LoginTest extends AppTest {
-  /** Taps that button and returns the SMS code the server printed for that phone. */
-  private String codeFrom(String button, String phone) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    PrintStream stdout = System.out;
-    System.setOut(new PrintStream(out, true));
-    try {
-      app.tap(button);
-    } finally {
-      System.setOut(stdout);
-    }
-    Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
-    assertTrue(m.find());
-    return m.group(1);
-  }
-
   private String toast() {
     return ShadowToast.getTextOfLatestToast();
   }

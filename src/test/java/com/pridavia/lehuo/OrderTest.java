@@ -14,12 +14,7 @@ import com.pridavia.lehuo.market.MarketOrderDetailsActivity;
 import com.pridavia.lehuo.mine.order.OrderAdapter;
 import com.pridavia.lehuo.mine.order.OrderLogisticsActivity;
 import com.pridavia.lehuo.model.bean.OrderListBean;
-import com.pridavia.lehuo.utils.SPUtil;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,13 +41,7 @@ public class OrderTest extends AppTest {
   @Test
   public void aStatusTabListsOnlyItsOrdersAndCancelMovesOne() throws Exception {
     loginAs("13940000001"); // one order waiting to be sent, one to be received
-    HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lehuo.baseUrl") + "index.php").openConnection();
-    c.setDoOutput(true);
-    try (OutputStream out = c.getOutputStream()) {
-      out.write(("module=app&action=order&app=payment&access_id=" + SPUtil.getString("access_id")
-          + "&product=[{\"pid\":\"1\"},{\"cid\":\"101\"},{\"num\":1}]").getBytes(StandardCharsets.UTF_8));
-    }
-    assertEquals(200, c.getResponseCode());
+    post("action=order&app=payment&product=[{\"pid\":\"1\"},{\"cid\":\"101\"},{\"num\":1}]");
     openOrders("rl_wait_pay");
     assertEquals(List.of(0), listed());
     app.tap("tv_right_2"); // 取消订单

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.pridavia.lehuo.login.LoginActivity;
 import com.pridavia.lehuo.utils.SPUtil;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -44,21 +40,6 @@ public class ProfileTest extends AppTest {
     app.back();
     app.tap("tv_name");
     assertTrue(app.screen().contains("tv_birth AppCompatTextView \"2020-11-10\""));
-  }
-
-  /** Taps that button and returns the SMS code the server printed for that phone. */
-  private String codeFrom(String button, String phone) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    PrintStream stdout = System.out;
-    System.setOut(new PrintStream(out, true));
-    try {
-      app.tap(button);
-    } finally {
-      System.setOut(stdout);
-    }
-    Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
-    assertTrue(m.find());
-    return m.group(1);
   }
 
   @Test
