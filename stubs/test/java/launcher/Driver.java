@@ -56,9 +56,18 @@ public class Driver {
     return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
   }
 
+  /** The newest dialog still showing over the resumed activity (one over a covered screen is hidden). */
   public Dialog dialog() {
-    Dialog d = ShadowDialog.getLatestDialog();
-    return d != null && d.isShowing() ? d : null;
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      Dialog d = shown.get(i);
+      android.content.Context c = d.getContext();
+      while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
+        c = ((android.content.ContextWrapper) c).getBaseContext();
+      }
+      if (d.isShowing() && (!(c instanceof Activity) || c == activity())) return d;
+    }
+    return null;
   }
 
   @SuppressWarnings("unchecked")
