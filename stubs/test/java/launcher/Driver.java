@@ -167,7 +167,7 @@ public class Driver {
   }
 
   private static String idName(View v) {
-    if (v.getId() == View.NO_ID || v.getId() == 0) return null;
+    if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) return null; // not a resource id
     try {
       return v.getResources().getResourceEntryName(v.getId());
     } catch (Resources.NotFoundException e) {
