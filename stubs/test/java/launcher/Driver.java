@@ -11,8 +11,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -29,13 +34,17 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.zxing.Result;
+import com.king.zxing.CaptureActivity;
 import com.pridavia.lehuo.login.SplashActivity;
 
 public class Driver {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-  private String lastToast;
+  private int toastsSeen;
 
   /** Grants what the manifest asks for, as a user who allows it, and launches the launcher. */
   public Driver start() {
@@ -47,9 +56,40 @@ public class Driver {
     } catch (PackageManager.NameNotFoundException e) {
       throw new IllegalStateException(e);
     }
+    locate(androidx.test.core.app.ApplicationProvider.getApplicationContext());
     launch(new Intent().setClassName("com.pridavia.lehuo", SplashActivity.class.getName()));
     settle();
     return this;
+  }
+
+  /** The device's position from the lehuo.location.* settings (Host's geocoder names it). */
+  private static void locate(android.app.Application app) {
+    String lat = System.getProperty("lehuo.location.lat"), lng = System.getProperty("lehuo.location.lng");
+    if (lat == null || lng == null) return;
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(Double.parseDouble(lat));
+    here.setLongitude(Double.parseDouble(lng));
+    here.setTime(System.currentTimeMillis());
+    LocationManager lm = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(lm).simulateLocation(here);
+  }
+
+  /** The device's geocoder: the place that the lehuo.location.* settings name, for the position asked. */
+  @Implements(Geocoder.class)
+  public static class DeviceGeocoder {
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+      if (System.getProperty("lehuo.location.city") == null) return new ArrayList<>();
+      Address address = new Address(java.util.Locale.CHINA);
+      address.setLatitude(latitude);
+      address.setLongitude(longitude);
+      address.setAdminArea(System.getProperty("lehuo.location.province"));
+      address.setLocality(System.getProperty("lehuo.location.city"));
+      address.setSubLocality(System.getProperty("lehuo.location.district"));
+      address.setFeatureName(System.getProperty("lehuo.location.city"));
+      return new ArrayList<>(List.of(address));
+    }
   }
 
   public Activity activity() {
@@ -192,6 +232,8 @@ public class Driver {
 
   /** The visible view with that id name, in the top dialog first; else one showing that text. */
   public View find(String id) {
+    List<View> unnamed = unnamedClickables();
+    for (View v : unnamed) if (id.equals(unnamedName(v, unnamed))) return v;
     for (View root : roots()) {
       View v = find(root, id);
       if (v != null) return v;
@@ -201,6 +243,40 @@ public class Driver {
       if (v != null) return v;
     }
     throw new IllegalArgumentException("no visible view with id " + id);
+  }
+
+  /** Clickable views with neither an id name nor a text, in screen order: named CLASS#N. */
+  private List<View> unnamedClickables() {
+    List<View> found = new ArrayList<>();
+    for (View root : roots()) collectUnnamed(root, found);
+    return found;
+  }
+
+  private static void collectUnnamed(View v, List<View> found) {
+    if (!shown(v)) return;
+    if (v.isClickable() && !named(v)) found.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectUnnamed(((ViewGroup) v).getChildAt(i), found);
+    }
+  }
+
+  /** Whether that view or one inside it shows an id name or a text, by which a tap reaches it. */
+  private static boolean named(View v) {
+    if (!shown(v)) return false;
+    if (idName(v) != null || (v instanceof TextView && ((TextView) v).getText().length() > 0)) return true;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (named(((ViewGroup) v).getChildAt(i))) return true;
+    }
+    return false;
+  }
+
+  private static String unnamedName(View v, List<View> unnamed) {
+    int n = 0;
+    for (View u : unnamed) {
+      if (u == v) break;
+      if (u.getClass() == v.getClass()) n++;
+    }
+    return v.getClass().getSimpleName() + "#" + n;
   }
 
   private static View withText(View v, String text) {
@@ -279,6 +355,49 @@ public class Driver {
     settle();
   }
 
+  /** Closes every screen and launches the launcher again; what the app saved stays, as on a device. */
+  public void restart() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> c = stack.remove(i);
+      c.get().finish();
+      c.pause().stop().destroy();
+    }
+    launch(new Intent().setClassName("com.pridavia.lehuo", SplashActivity.class.getName()));
+    settle();
+  }
+
+  /** Hands TEXT to the showing scan screen as what its camera decoded. */
+  public void scan(String text) {
+    if (!(activity() instanceof CaptureActivity)) throw new IllegalStateException("no scan screen showing");
+    ((CaptureActivity) activity()).onScanResultCallback(new Result(text, null, null, null));
+    settle();
+  }
+
+  /** A touch on star N of that rating bar. */
+  public void rate(String id, int stars) {
+    View bar = find(id);
+    float x = bar.getWidth() * (stars - 0.5f) / 5, y = bar.getHeight() / 2f;
+    touch(bar, MotionEvent.ACTION_DOWN, x, y);
+    touch(bar, MotionEvent.ACTION_UP, x, y);
+    settle();
+  }
+
+  /** A finger pulling that refresh layout down from its top and letting go. */
+  public void pull(String id) {
+    View layout = find(id);
+    float x = layout.getWidth() / 2f;
+    touch(layout, MotionEvent.ACTION_DOWN, x, 10);
+    for (int step = 1; step <= 20; step++) touch(layout, MotionEvent.ACTION_MOVE, x, 10 + step * 40);
+    touch(layout, MotionEvent.ACTION_UP, x, 810);
+    waitMs(1000);
+  }
+
+  private static void touch(View v, int action, float x, float y) {
+    MotionEvent e = MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+    v.dispatchTouchEvent(e);
+    e.recycle();
+  }
+
   public void back() {
     Dialog d = dialog();
     if (d != null) {
@@ -301,23 +420,31 @@ public class Driver {
     }
   }
 
+  /** The user opens a push notification whose extras are that JSON. */
+  public void push(String json) {
+    cn.jpush.android.api.JPushInterface.openNotification(
+        androidx.test.core.app.ApplicationProvider.getApplicationContext(), json);
+    settle();
+  }
+
   /** The resumed activity, a showing dialog, a new toast, and each visible view with an id or text. */
   public String screen() {
     StringBuilder s = new StringBuilder();
     s.append("activity: ").append(activity() == null ? "(none)" : activity().getClass().getName()).append('\n');
     Dialog d = dialog();
     if (d != null) s.append("dialog: ").append(d.getClass().getName()).append('\n');
-    String toast = ShadowToast.getTextOfLatestToast();
-    if (toast != null && !toast.equals(lastToast)) s.append("toast: ").append(toast).append('\n');
-    lastToast = toast;
-    for (View root : roots()) dump(root, s, "  ");
+    if (ShadowToast.shownToastCount() > toastsSeen) s.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+    toastsSeen = ShadowToast.shownToastCount();
+    List<View> unnamed = unnamedClickables();
+    for (View root : roots()) dump(root, s, "  ", unnamed);
     return s.toString();
   }
 
-  private static void dump(View v, StringBuilder s, String indent) {
+  private static void dump(View v, StringBuilder s, String indent, List<View> unnamed) {
     if (!shown(v)) return;
     String id = idName(v);
     CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+    if (id == null && unnamed.contains(v)) id = unnamedName(v, unnamed);
     if (id != null || (text != null && text.length() > 0)) {
       s.append(indent).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
       if (text != null && text.length() > 0) s.append(" \"").append(text).append('"');
@@ -326,7 +453,7 @@ public class Driver {
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), s, indent);
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), s, indent, unnamed);
     }
   }
 }

@@ -8,10 +8,12 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Driver.DeviceGeocoder.class)
 public class Host {
   @Test
   public void run() throws Exception {
@@ -29,12 +31,17 @@ public class Host {
           case "tap": app.tap(w[1]); break;
           case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
           case "enter": app.enter(w[1]); break;
+          case "push": app.push(line.trim().substring(4).trim()); break;
           case "item": app.item(w[1], Integer.parseInt(w[2])); break;
           case "itemchild": {
             String[] a = line.trim().split("\\s+");
             app.itemChild(a[1], Integer.parseInt(a[2]), a[3]);
             break;
           }
+          case "restart": app.restart(); break;
+          case "scan": app.scan(w.length > 1 ? line.trim().substring(4).trim() : ""); break;
+          case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
+          case "pull": app.pull(w[1]); break;
           case "back": app.back(); break;
           case "wait": app.waitMs(Long.parseLong(w[1])); break;
           case "shot": app.shot(w[1]); System.out.println("saved " + w[1]); break;

@@ -971,7 +971,7 @@ class Shop {
                     "list", out.stream().map(i -> m("img_url", i.sku.s("img_url"), "product_title", i.g.s("title"), "size", i.sku.s("attribute"), "price", i.sku.s("price")))
                             .collect(Collectors.toList()));
         }
-        String send = r.s("type").isEmpty() ? r.s("remarks") : r.s("type");
+        String send = r.s("type");
         M addr = null, point = null;
         M gr = null;
         switch (type) {

@@ -1,11 +1,15 @@
 package com.pridavia.lehuo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonParser;
 import com.pridavia.lehuo.utils.SPUtil;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
@@ -14,10 +18,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import launcher.Driver;
 import shopserver.ShopServer;
@@ -34,12 +42,22 @@ public abstract class AppTest {
   protected Driver app;
 
   @Before
-  public void startServer() {
+  public void startServer() throws IOException {
     if (server == null) {
       server = ShopServer.start(0);
       System.setProperty("lehuo.baseUrl", server.baseUrl());
+      File picture = File.createTempFile("album", ".jpg"); // the device's album holds one picture,
+      picture.deleteOnExit(); // over the 1 KB that the picker wants
+      ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+      System.setProperty("lehuo.pictures", picture.getPath());
     }
     app = new Driver();
+  }
+
+  /** Umeng warns once per run, from whichever start comes first, when it takes the share SDK for an old one. */
+  @After
+  public void noShareSdkWarning() {
+    assertFalse(ShadowToast.showedToast("基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。"));
   }
 
   /** A user who has agreed to the welcome dialog and is logged in, as the app stores it. */
@@ -73,5 +91,12 @@ public abstract class AppTest {
     Matcher m = Pattern.compile("SMS code for " + phone + ": (\\d+)").matcher(out.toString());
     assertTrue(m.find());
     return m.group(1);
+  }
+
+  /** In the showing picture picker: checks the album's picture, confirms, and confirms its crop. */
+  protected void pickPicture() {
+    app.itemChild("picture_recycler", 1, "btnCheck"); // row 0 is the camera
+    app.tap("picture_tv_ok");
+    app.tap("menu_crop");
   }
 }

@@ -96,6 +96,8 @@ public class ConfirmOrderTest extends AppTest {
     app.tap("到店自提");
     app.tap("提交订单");
     assertEquals(OrderPayActivity.class, app.activity().getClass());
+    leavePayment();
+    assertEquals("现场自提", text("tv_get_goods_type"));
   }
 
   @Test

@@ -19,8 +19,11 @@ public class CouponTest extends AppTest {
     app.tap("我的");
     app.tap("rl_coupon");
     app.tap("去领券");
+    app.find("满100元使用");
+    assertThrows(IllegalArgumentException.class, () -> app.find("img_has_used"));
     app.item("rcy", 0);
     assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    app.find("img_has_used"); // the row now shows it taken
     app.item("rcy", 0);
     assertEquals("您已领取过该优惠券", ShadowToast.getTextOfLatestToast());
     app.tap("我的优惠券");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pridavia.lehuo.mine.order.EvaluationActivity;
 
 import org.junit.Test;
@@ -26,12 +28,15 @@ public class EvaluationTest extends AppTest {
   public void anEvaluationReachesTheGoodsEvaluations() throws Exception {
     evaluate("13940000005");
     app.type("input", "果子很脆，包装完好");
+    app.item("img_rcy", 0); // the add-picture slot
+    pickPicture();
     app.tap("提交");
     assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
     app.back();
     app.tap("首页");
     app.item("rcy", 1); // 红富士苹果
     assertEquals("果子很脆，包装完好", ((TextView) app.find("tv_evaluation_content")).getText().toString());
+    assertEquals(1, ((RecyclerView) app.find("rcy_evaluation")).getAdapter().getItemCount()); // its picture
   }
 
   @Test

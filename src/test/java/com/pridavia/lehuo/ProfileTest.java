@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pridavia.lehuo.login.LoginActivity;
 import com.pridavia.lehuo.utils.SPUtil;
+import com.pridavia.lehuo.utils.UserManager;
 
 
 import org.junit.Test;
@@ -29,6 +30,16 @@ public class ProfileTest extends AppTest {
     app.tap("确定");
     app.back();
     assertTrue(app.screen().contains("tv_name AppCompatTextView \"小明\""));
+  }
+
+  @Test
+  public void pickedAvatarIsCroppedUploadedAndKept() throws Exception {
+    openMine("13960000205");
+    app.tap("tv_name");
+    app.tap("img_head");
+    pickPicture();
+    assertEquals("头像修改成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(UserManager.getUser().getHeadimgurl().startsWith(server.baseUrl()));
   }
 
   @Test

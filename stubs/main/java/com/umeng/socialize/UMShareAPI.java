@@ -12,6 +12,9 @@ import java.util.Map;
 
 public final class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    // UMConfigure.init only asks whether a field of this name is declared here (any type); a share
+    // SDK without it counts as too old and gets a warning toast.
+    private static boolean isZyb;
 
     public static UMShareAPI get(Context context) {
         return INSTANCE;

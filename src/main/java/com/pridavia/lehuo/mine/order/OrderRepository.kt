@@ -109,8 +109,8 @@ class OrderRepository {
             addressId,
             coupon_id = coupon_id,
             product,
-            type,
             "",
+            type,
             ms_id = msId
         ).apiData()
 
@@ -136,8 +136,8 @@ class OrderRepository {
             "",
             coupon_id = coupon_id,
             product,
-            type,
             "",
+            type,
             ms_id = "",
             group_id = group_id,
             group_area = group_area,
