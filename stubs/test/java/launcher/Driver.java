@@ -48,6 +48,7 @@ public class Driver {
 
   /** Grants what the manifest asks for, as a user who allows it, and launches the launcher. */
   public Driver start() {
+    Robolectric.setupContentProvider(Album.class, "media"); // the device's album
     try {
       android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
       String[] asked = app.getPackageManager()
@@ -420,6 +421,38 @@ public class Driver {
     }
   }
 
+  /** The showing web page's script calls METHOD (with ARG, if given) of the object it names NAME. */
+  public void js(String nameDotMethod, String arg) throws Exception {
+    String[] nm = nameDotMethod.split("\\.", 2);
+    android.webkit.WebView web = (android.webkit.WebView) visible(android.webkit.WebView.class);
+    Object target = shadowOf(web).getJavascriptInterface(nm[0]);
+    if (target == null) throw new IllegalArgumentException("the page has no object " + nm[0]);
+    for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+      if (m.getName().equals(nm[1]) && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+          && m.getParameterCount() == (arg == null ? 0 : 1)) {
+        if (arg == null) m.invoke(target); else m.invoke(target, arg);
+        settle();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("no script method " + nameDotMethod);
+  }
+
+  private View visible(Class<? extends View> type) {
+    List<View> found = new ArrayList<>();
+    for (View root : roots()) collect(root, type, found);
+    if (found.isEmpty()) throw new IllegalArgumentException("no visible " + type.getSimpleName());
+    return found.get(0);
+  }
+
+  private static void collect(View v, Class<? extends View> type, List<View> found) {
+    if (!shown(v)) return;
+    if (type.isInstance(v)) found.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, found);
+    }
+  }
+
   /** The user opens a push notification whose extras are that JSON. */
   public void push(String json) {
     cn.jpush.android.api.JPushInterface.openNotification(
@@ -444,6 +477,10 @@ public class Driver {
     if (!shown(v)) return;
     String id = idName(v);
     CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+    if (v instanceof android.webkit.WebView) { // the page, and the last script the app ran in it
+      org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) v);
+      text = "url " + web.getLastLoadedUrl() + (web.getLastEvaluatedJavascript() == null ? "" : ", ran " + web.getLastEvaluatedJavascript());
+    }
     if (id == null && unnamed.contains(v)) id = unnamedName(v, unnamed);
     if (id != null || (text != null && text.length() > 0)) {
       s.append(indent).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());

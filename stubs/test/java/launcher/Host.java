@@ -42,12 +42,13 @@ public class Host {
           case "scan": app.scan(w.length > 1 ? line.trim().substring(4).trim() : ""); break;
           case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
           case "pull": app.pull(w[1]); break;
+          case "js": app.js(w[1], w.length > 2 ? w[2] : null); break;
           case "back": app.back(); break;
           case "wait": app.waitMs(Long.parseLong(w[1])); break;
           case "shot": app.shot(w[1]); System.out.println("saved " + w[1]); break;
           default: System.out.println("! unknown command: " + w[0]); continue;
         }
-      } catch (RuntimeException e) {
+      } catch (Exception e) {
         System.out.println("! " + e);
         continue;
       }
