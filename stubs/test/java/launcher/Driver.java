@@ -58,9 +58,13 @@ public class Driver {
       throw new IllegalStateException(e);
     }
     locate(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+    openLauncher();
+    return this;
+  }
+
+  private void openLauncher() {
     launch(new Intent().setClassName("com.pridavia.lehuo", SplashActivity.class.getName()));
     settle();
-    return this;
   }
 
   /** The device's position from the lehuo.location.* settings (Host's geocoder names it). */
@@ -233,8 +237,10 @@ public class Driver {
 
   /** The visible view with that id name, in the top dialog first; else one showing that text. */
   public View find(String id) {
-    List<View> unnamed = unnamedClickables();
-    for (View v : unnamed) if (id.equals(unnamedName(v, unnamed))) return v;
+    if (id.contains("#")) { // only the names given to unnamed clickables hold a '#'
+      List<View> unnamed = unnamedClickables();
+      for (View v : unnamed) if (id.equals(unnamedName(v, unnamed))) return v;
+    }
     for (View root : roots()) {
       View v = find(root, id);
       if (v != null) return v;
@@ -248,16 +254,21 @@ public class Driver {
 
   /** Clickable views with neither an id name nor a text, in screen order: named CLASS#N. */
   private List<View> unnamedClickables() {
+    return visible(v -> v.isClickable() && !named(v));
+  }
+
+  /** The visible views that pass that test, in screen order, the top dialog first. */
+  private List<View> visible(java.util.function.Predicate<View> test) {
     List<View> found = new ArrayList<>();
-    for (View root : roots()) collectUnnamed(root, found);
+    for (View root : roots()) collect(root, test, found);
     return found;
   }
 
-  private static void collectUnnamed(View v, List<View> found) {
+  private static void collect(View v, java.util.function.Predicate<View> test, List<View> found) {
     if (!shown(v)) return;
-    if (v.isClickable() && !named(v)) found.add(v);
+    if (test.test(v)) found.add(v);
     if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectUnnamed(((ViewGroup) v).getChildAt(i), found);
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), test, found);
     }
   }
 
@@ -363,8 +374,7 @@ public class Driver {
       c.get().finish();
       c.pause().stop().destroy();
     }
-    launch(new Intent().setClassName("com.pridavia.lehuo", SplashActivity.class.getName()));
-    settle();
+    openLauncher();
   }
 
   /** Hands TEXT to the showing scan screen as what its camera decoded. */
@@ -424,7 +434,9 @@ public class Driver {
   /** The showing web page's script calls METHOD (with ARG, if given) of the object it names NAME. */
   public void js(String nameDotMethod, String arg) throws Exception {
     String[] nm = nameDotMethod.split("\\.", 2);
-    android.webkit.WebView web = (android.webkit.WebView) visible(android.webkit.WebView.class);
+    List<View> webs = visible(v -> v instanceof android.webkit.WebView);
+    if (webs.isEmpty()) throw new IllegalArgumentException("no visible WebView");
+    android.webkit.WebView web = (android.webkit.WebView) webs.get(0);
     Object target = shadowOf(web).getJavascriptInterface(nm[0]);
     if (target == null) throw new IllegalArgumentException("the page has no object " + nm[0]);
     for (java.lang.reflect.Method m : target.getClass().getMethods()) {
@@ -436,21 +448,6 @@ public class Driver {
       }
     }
     throw new IllegalArgumentException("no script method " + nameDotMethod);
-  }
-
-  private View visible(Class<? extends View> type) {
-    List<View> found = new ArrayList<>();
-    for (View root : roots()) collect(root, type, found);
-    if (found.isEmpty()) throw new IllegalArgumentException("no visible " + type.getSimpleName());
-    return found.get(0);
-  }
-
-  private static void collect(View v, Class<? extends View> type, List<View> found) {
-    if (!shown(v)) return;
-    if (type.isInstance(v)) found.add(v);
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, found);
-    }
   }
 
   /** The user opens a push notification whose extras are that JSON. */

@@ -39,7 +39,7 @@ public class Host {
             break;
           }
           case "restart": app.restart(); break;
-          case "scan": app.scan(w.length > 1 ? line.trim().substring(4).trim() : ""); break;
+          case "scan": app.scan(line.trim().substring(4).trim()); break;
           case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
           case "pull": app.pull(w[1]); break;
           case "js": app.js(w[1], w.length > 2 ? w[2] : null); break;

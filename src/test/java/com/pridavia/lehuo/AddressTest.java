@@ -13,10 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 16: addresses. */
 public class AddressTest extends AppTest {
   private void openAddresses(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer red packet
+    openHome(phone);
     app.tap("我的");
     app.tap("rl_location");
   }

@@ -68,6 +68,14 @@ public abstract class AppTest {
     SPUtil.setString("access_id", id);
   }
 
+  /** That user, logged in, on the home page after the start, past the newcomer's red packet. */
+  protected void openHome(String phone) throws Exception {
+    loginAs(phone);
+    app.start();
+    app.waitMs(6000);
+    app.back();
+  }
+
   /** A call to the server replacement as the logged-in user; returns the reply. */
   static String post(String body) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "index.php").openConnection();

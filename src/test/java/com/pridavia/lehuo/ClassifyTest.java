@@ -17,13 +17,6 @@ import java.util.stream.Collectors;
 
 /** Job 5: categories. */
 public class ClassifyTest extends AppTest {
-  private void home(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back();
-  }
-
   private List<String> goods(String list) {
     return ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find(list)).getAdapter()).getData().stream()
         .map(r -> ((DataBean) r).product_title).collect(Collectors.toList());
@@ -31,7 +24,7 @@ public class ClassifyTest extends AppTest {
 
   @Test
   public void theLeftListSwitchesTheRightAndASubcategoryListsOnlyItsGoods() throws Exception {
-    home("13910000021");
+    openHome("13910000021");
     app.tap("分类");
     assertEquals(List.of("红富士苹果", "赣南脐橙", "阳光玫瑰葡萄"), goods("rcy_right"));
     app.item("rcy_left", 1);
@@ -44,7 +37,7 @@ public class ClassifyTest extends AppTest {
 
   @Test
   public void aBrandListsOnlyItsGoods() throws Exception {
-    home("13910000022");
+    openHome("13910000022");
     app.item("rcy_head", 0);
     app.item("rcy_head2", 0);
     assertEquals("果园直供", ((TextView) app.find("tv_title")).getText().toString());

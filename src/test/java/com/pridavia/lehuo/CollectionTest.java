@@ -13,10 +13,7 @@ import org.junit.Test;
 /** Jobs 20 and 21: collected goods, and goods viewed by day. */
 public class CollectionTest extends AppTest {
   private void viewApples(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer's red packet
+    openHome(phone);
     app.item("rcy", 1);
   }
 

@@ -12,10 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CouponTest extends AppTest {
   @Test
   public void aCouponGotInTheCentreShowsAsMineUnused() throws Exception {
-    loginAs("13970000101");
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer's red packet
+    openHome("13970000101");
     app.tap("我的");
     app.tap("rl_coupon");
     app.tap("去领券");
@@ -34,10 +31,7 @@ public class CouponTest extends AppTest {
 
   @Test
   public void aCouponSelectedAtCheckoutTakesItsMoneyOff() throws Exception {
-    loginAs("13970000102");
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome("13970000102");
     app.item("rcy", 1);
     app.tap("tv_buy");
     app.tap("5kg");

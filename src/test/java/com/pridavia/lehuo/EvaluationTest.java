@@ -17,10 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class EvaluationTest extends AppTest {
   /** A user whose order of 红富士苹果 awaits evaluation, on its evaluation screen. */
   private void evaluate(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer's red packet
+    openHome(phone);
     app.tap("我的");
     app.tap("rl_evaluation");
     app.tap("去评价");

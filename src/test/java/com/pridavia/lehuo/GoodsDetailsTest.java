@@ -149,10 +149,7 @@ public class GoodsDetailsTest extends AppTest {
 
   @Test
   public void shareAndCustomerService() throws Exception {
-    loginAs("13920000009");
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome("13920000009");
     app.tap("我的"); // stores the user, as a login does
     app.tap("首页");
     app.item("rcy", 1);

@@ -13,10 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 14: group buying. */
 public class GroupTest extends AppTest {
   private void confirmGroupBuy(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer red packet
+    openHome(phone);
     app.item("rcy_head3", 0); // the "拼团" module opens the group list
     app.itemChild("rcy", 0, "ll_root");
     app.tap("立即参团");

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.zxing.Result;
 import com.pridavia.lehuo.details.GoodsDetailsActivity;
 import com.pridavia.lehuo.dialog.IndexRedPackageDialog;
 import com.pridavia.lehuo.index.CustomCaptureActivity;
@@ -58,8 +57,7 @@ public class HomeTest extends AppTest {
 
   @Test
   public void theNextPageComesAtTheEndAndRefreshStartsAgainWithoutTheRedPacket() throws Exception {
-    home("13910000002");
-    app.back();
+    openHome("13910000002");
     assertEquals(10, rows("rcy").size());
     app.item("rcy", 11); // the row after the last goods: the next page comes
     assertEquals(11, rows("rcy").size());
@@ -75,8 +73,7 @@ public class HomeTest extends AppTest {
 
   @Test
   public void aCategoryOpensTheSecondPageOnItsTab() throws Exception {
-    home("13910000003");
-    app.back();
+    openHome("13910000003");
     app.item("rcy_head", 1);
     assertEquals(IndexSecondActivity.class, app.activity().getClass());
     assertEquals("时令蔬菜", ((TextView) app.find("tv_title")).getText().toString());
@@ -85,8 +82,7 @@ public class HomeTest extends AppTest {
 
   @Test
   public void similarGoodsShareTheTopCategory() throws Exception {
-    home("13910000004");
-    app.back();
+    openHome("13910000004");
     app.itemChild("rcy", 4, "tv_seek_like");
     assertEquals(SeekLikeActivity.class, app.activity().getClass());
     assertTrue(app.screen().contains("店铺： 城东菜市场"));
@@ -97,16 +93,13 @@ public class HomeTest extends AppTest {
 
   @Test
   public void onlyAGoodsCodeOpensThatGoods() throws Exception {
-    home("13910000005");
-    app.back();
+    openHome("13910000005");
     app.tap("扫码");
     CustomCaptureActivity scan = (CustomCaptureActivity) app.activity();
-    scan.onScanResultCallback(new Result("https://example.org/shop?id=2", null, null, null));
-    app.settle();
+    app.scan("https://example.org/shop?id=2");
     assertSame(scan, app.activity());
     assertEquals("请扫描乐活商城APP的商品二维码", ShadowToast.getTextOfLatestToast());
-    scan.onScanResultCallback(new Result("https://example.org/pages/goods/goodsDetail?id=2", null, null, null));
-    app.settle();
+    app.scan("https://example.org/pages/goods/goodsDetail?id=2");
     assertEquals("赣南脐橙", ((TextView) app.find("tv_goods_name")).getText().toString());
   }
 }

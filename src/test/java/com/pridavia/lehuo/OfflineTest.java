@@ -15,10 +15,7 @@ public class OfflineTest extends AppTest {
 
   @Test
   public void depositOrderTakesTheBuyersInfoAndOpensOfflineDetails() throws Exception {
-    loginAs("13950000002");
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome("13950000002");
     app.tap("家用电器");
     app.tap("厨房电器");
     app.tap("智能电饭煲");
@@ -38,10 +35,7 @@ public class OfflineTest extends AppTest {
 
   @Test
   public void paidDepositOrderShowsItsServicePoint() throws Exception {
-    loginAs("13950000001");
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome("13950000001");
     app.tap("我的");
     app.tap("rl_order");
     app.waitMs(500);

@@ -16,10 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop needs real bitmap sizes
 public class ProfileTest extends AppTest {
   private void openMine(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer red packet
+    openHome(phone);
     app.tap("我的");
   }
 

@@ -14,10 +14,7 @@ import org.junit.Test;
 public class PushTest extends AppTest {
   @Test
   public void eachPushOpensItsScreenAndOneWithoutAScreenStaysHome() throws Exception {
-    loginAs("13970000220");
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer's red packet
+    openHome("13970000220");
     app.tap("我的"); // keeps the user, as a login does
     app.push("{\"vcName\":\"customerServiceVC\"}");
     assertEquals(ConsultActivity.class, app.activity().getClass());

@@ -22,10 +22,7 @@ public class RefundTest extends AppTest {
   private String text(String id) { return ((TextView) app.find(id)).getText().toString(); }
 
   private void openMine() throws Exception {
-    loginAs("13950000001");
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome("13950000001");
     app.tap("我的");
   }
 

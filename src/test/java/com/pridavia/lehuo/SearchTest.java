@@ -20,10 +20,7 @@ import java.util.stream.Collectors;
 /** Job 4: search. */
 public class SearchTest extends AppTest {
   private void openSearch(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back();
+    openHome(phone);
     app.tap("搜索商品");
   }
 

@@ -10,16 +10,9 @@ import org.junit.Test;
 
 /** Job 15: market self-take. */
 public class SelfTakeTest extends AppTest {
-  private void start(String phone) throws Exception {
-    loginAs(phone);
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer red packet
-  }
-
   @Test
   public void pickASelfTakePlaceAndSeeItOnTheOrder() throws Exception {
-    start("13960000401");
+    openHome("13960000401");
     app.item("rcy", 3); // a market goods
     app.tap("tv_buy");
     app.type("et_count", "5");
@@ -41,7 +34,7 @@ public class SelfTakeTest extends AppTest {
     System.setProperty("lehuo.location.lng", "120.15");
     System.setProperty("lehuo.location.city", "杭州市");
     try {
-      start("13960000402");
+      openHome("13960000402");
       app.tap("tv_city_name");
       assertEquals(SelectAddressActivity.class, app.activity().getClass());
       app.tap("tv_city_name");

@@ -29,10 +29,7 @@ public class WebTest extends AppTest {
 
   @Test
   public void settingsPrivacyPageAnswersItsScriptCalls() throws Exception {
-    loginAs("13970000105");
-    app.start();
-    app.waitMs(6000);
-    app.back(); // the newcomer's red packet
+    openHome("13970000105");
     app.tap("我的");
     app.tap("img_setting");
     app.tap("隐私政策");
