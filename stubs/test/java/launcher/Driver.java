@@ -45,6 +45,7 @@ import com.pridavia.lehuo.login.SplashActivity;
 public class Driver {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private int toastsSeen;
+  private int sharesSeen;
 
   /** Grants what the manifest asks for, as a user who allows it, and launches the launcher. */
   public Driver start() {
@@ -235,7 +236,7 @@ public class Driver {
     return v.isShown();
   }
 
-  /** The visible view with that id name, in the top dialog first; else one showing that text. */
+  /** The visible view with that id name, in the top dialog first; else one showing that text or link. */
   public View find(String id) {
     if (id.contains("#")) { // only the names given to unnamed clickables hold a '#'
       List<View> unnamed = unnamedClickables();
@@ -248,6 +249,9 @@ public class Driver {
     for (View root : roots()) {
       View v = withText(root, id);
       if (v != null) return v;
+      List<View> linked = new ArrayList<>();
+      collect(root, t -> t instanceof TextView && link((TextView) t, id) != null, linked);
+      if (!linked.isEmpty()) return linked.get(0);
     }
     throw new IllegalArgumentException("no visible view with id " + id);
   }
@@ -325,11 +329,37 @@ public class Driver {
 
   public void tap(String id) {
     View v = find(id); // a touch on a view that takes no clicks goes to the nearest ancestor that does
+    if (v instanceof TextView && link((TextView) v, id) != null) {
+      touchLink((TextView) v, link((TextView) v, id));
+      settle();
+      return;
+    }
     while (!v.isClickable() && v.getParent() instanceof View && ((View) v.getParent()).getId() != android.R.id.content) {
       v = (View) v.getParent();
     }
     v.performClick();
     settle();
+  }
+
+  /** The link (a clickable span) showing that text in that view, if it has one. */
+  private static android.text.style.ClickableSpan link(TextView t, String text) {
+    if (!(t.getText() instanceof android.text.Spanned)) return null;
+    android.text.Spanned s = (android.text.Spanned) t.getText();
+    for (android.text.style.ClickableSpan link : s.getSpans(0, s.length(), android.text.style.ClickableSpan.class)) {
+      if (text.equals(s.subSequence(s.getSpanStart(link), s.getSpanEnd(link)).toString().trim())) return link;
+    }
+    return null;
+  }
+
+  /** A finger on the middle of that link, where the text's movement method finds it (in NATIVE graphics). */
+  private static void touchLink(TextView t, android.text.style.ClickableSpan link) {
+    android.text.Spanned s = (android.text.Spanned) t.getText();
+    android.text.Layout layout = t.getLayout();
+    int middle = (s.getSpanStart(link) + s.getSpanEnd(link)) / 2, line = layout.getLineForOffset(middle);
+    float x = layout.getPrimaryHorizontal(middle) + 1 + t.getTotalPaddingLeft() - t.getScrollX();
+    float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + t.getTotalPaddingTop() - t.getScrollY();
+    touch(t, MotionEvent.ACTION_DOWN, x, y);
+    touch(t, MotionEvent.ACTION_UP, x, y);
   }
 
   public void type(String id, String text) {
@@ -431,8 +461,8 @@ public class Driver {
     }
   }
 
-  /** The showing web page's script calls METHOD (with ARG, if given) of the object it names NAME. */
-  public void js(String nameDotMethod, String arg) throws Exception {
+  /** The showing web page's script calls METHOD, with those arguments, of the object it names NAME. */
+  public void js(String nameDotMethod, String... args) throws Exception {
     String[] nm = nameDotMethod.split("\\.", 2);
     List<View> webs = visible(v -> v instanceof android.webkit.WebView);
     if (webs.isEmpty()) throw new IllegalArgumentException("no visible WebView");
@@ -441,8 +471,8 @@ public class Driver {
     if (target == null) throw new IllegalArgumentException("the page has no object " + nm[0]);
     for (java.lang.reflect.Method m : target.getClass().getMethods()) {
       if (m.getName().equals(nm[1]) && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)
-          && m.getParameterCount() == (arg == null ? 0 : 1)) {
-        if (arg == null) m.invoke(target); else m.invoke(target, arg);
+          && m.getParameterCount() == args.length) {
+        m.invoke(target, (Object[]) args);
         settle();
         return;
       }
@@ -457,7 +487,7 @@ public class Driver {
     settle();
   }
 
-  /** The resumed activity, a showing dialog, a new toast, and each visible view with an id or text. */
+  /** The resumed activity, a showing dialog, a new toast or share, and each visible view with an id or text. */
   public String screen() {
     StringBuilder s = new StringBuilder();
     s.append("activity: ").append(activity() == null ? "(none)" : activity().getClass().getName()).append('\n');
@@ -465,6 +495,9 @@ public class Driver {
     if (d != null) s.append("dialog: ").append(d.getClass().getName()).append('\n');
     if (ShadowToast.shownToastCount() > toastsSeen) s.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     toastsSeen = ShadowToast.shownToastCount();
+    List<org.robolectric.shadows.ShadowLog.LogItem> shares = org.robolectric.shadows.ShadowLog.getLogsForTag("ShareAction");
+    for (int i = sharesSeen; i < shares.size(); i++) s.append("share: ").append(shares.get(i).msg).append('\n');
+    sharesSeen = shares.size();
     List<View> unnamed = unnamedClickables();
     for (View root : roots()) dump(root, s, "  ", unnamed);
     return s.toString();

@@ -42,7 +42,11 @@ public class Host {
           case "scan": app.scan(line.trim().substring(4).trim()); break;
           case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
           case "pull": app.pull(w[1]); break;
-          case "js": app.js(w[1], w.length > 2 ? w[2] : null); break;
+          case "js": {
+            String[] a = line.trim().split("\\s+");
+            app.js(a[1], java.util.Arrays.copyOfRange(a, 2, a.length));
+            break;
+          }
           case "back": app.back(); break;
           case "wait": app.waitMs(Long.parseLong(w[1])); break;
           case "shot": app.shot(w[1]); System.out.println("saved " + w[1]); break;
