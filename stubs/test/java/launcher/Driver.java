@@ -329,8 +329,9 @@ public class Driver {
 
   public void tap(String id) {
     View v = find(id); // a touch on a view that takes no clicks goes to the nearest ancestor that does
-    if (v instanceof TextView && link((TextView) v, id) != null) {
-      touchLink((TextView) v, link((TextView) v, id));
+    android.text.style.ClickableSpan link = v instanceof TextView ? link((TextView) v, id) : null;
+    if (link != null) {
+      touchLink((TextView) v, link);
       settle();
       return;
     }

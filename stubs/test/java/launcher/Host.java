@@ -21,7 +21,7 @@ public class Host {
     System.out.print(app.screen());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; (line = in.readLine()) != null; ) {
-      String[] w = line.trim().split("\\s+", 3);
+      String[] w = line.trim().split("\\s+", 3), words = line.trim().split("\\s+");
       if (w[0].isEmpty() || w[0].startsWith("#")) continue;
       System.out.println("> " + line.trim());
       try {
@@ -33,20 +33,12 @@ public class Host {
           case "enter": app.enter(w[1]); break;
           case "push": app.push(line.trim().substring(4).trim()); break;
           case "item": app.item(w[1], Integer.parseInt(w[2])); break;
-          case "itemchild": {
-            String[] a = line.trim().split("\\s+");
-            app.itemChild(a[1], Integer.parseInt(a[2]), a[3]);
-            break;
-          }
+          case "itemchild": app.itemChild(words[1], Integer.parseInt(words[2]), words[3]); break;
           case "restart": app.restart(); break;
           case "scan": app.scan(line.trim().substring(4).trim()); break;
           case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
           case "pull": app.pull(w[1]); break;
-          case "js": {
-            String[] a = line.trim().split("\\s+");
-            app.js(a[1], java.util.Arrays.copyOfRange(a, 2, a.length));
-            break;
-          }
+          case "js": app.js(words[1], java.util.Arrays.copyOfRange(words, 2, words.length)); break;
           case "back": app.back(); break;
           case "wait": app.waitMs(Long.parseLong(w[1])); break;
           case "shot": app.shot(w[1]); System.out.println("saved " + w[1]); break;
