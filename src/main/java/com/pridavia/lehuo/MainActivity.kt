@@ -142,7 +142,7 @@ class MainActivity : BaseVmActivity<IndexViewModel>() {
                     enterTime = System.currentTimeMillis()
                 }
                 if (old == 1 && System.currentTimeMillis() - enterTime > 1000 * 10) {
-                    MobclickAgent.onEvent(MyApplication.instance, " stay_class")
+                    MobclickAgent.onEvent(MyApplication.instance, "stay_class")
                 }
             }
         })
@@ -230,6 +230,7 @@ class MainActivity : BaseVmActivity<IndexViewModel>() {
                     }
 
                     override fun onException(p0: Throwable?) {
+                        MyApplication.instance.showToast("连接客服失败")
                     }
 
                     override fun onResult(p0: Int, p1: Void?) {
