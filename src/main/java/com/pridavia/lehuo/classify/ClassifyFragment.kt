@@ -166,7 +166,7 @@ class ClassifyFragment : BaseVmFragment<IndexSecondViewModel>() {
         // 10 * 1000 ms is 10 s. The event fires only when the page stayed visible longer than
         // that.
         if (time > 10 * 1000) {
-            MobclickAgent.onEvent(MyApplication.instance, " stay_class")
+            MobclickAgent.onEvent(MyApplication.instance, "stay_class")
         }
     }
 
