@@ -460,7 +460,7 @@ class GoodsDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
     }
 
     /**
-     * One class implements both callback interfaces. Only onSuccess and onFailed act.
+     * One class implements both callback interfaces. Only onSuccess, onFailed and onException act.
      */
     inner class KefuCallback : RequestCallback<Void?>, cn.jiguang.verifysdk.api.RequestCallback<Void?>{
         /**
@@ -486,7 +486,7 @@ class GoodsDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
             getInstance().showToast("连接客服失败")
         }
         override fun onException(exception: Throwable?) {
-
+            getInstance().showToast("连接客服失败")
         }
         override fun onResult(code: Int, result: Void?) {}
     }
