@@ -33,12 +33,12 @@ class GoodsDetailsPicAdapter(val context: Context) : PagerAdapter() {
         if (list?.get(position)?.type == "1") {
             // frame() takes microseconds, so 1000000 uses the frame at 1 second as the cover.
             Glide.with(container.context)
-                .setDefaultRequestOptions(
+                .load(list?.get(position)?.url)
+                .apply(
                     RequestOptions()
                         .frame(1000000)
                         .centerCrop()
                 )
-                .load(list?.get(position)?.url)
                 .into(imgView)
             imgPlay.visibility = View.VISIBLE
         } else {
