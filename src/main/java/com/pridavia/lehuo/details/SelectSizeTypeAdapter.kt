@@ -22,7 +22,9 @@ class SelectSizeTypeAdapter : BaseQuickAdapter<TypeSizeBean, BaseViewHolder>(R.l
         val flowLayoutManager = FlowLayoutManager()
 
 
-        rcy.addItemDecoration(SpaceItemDecoration(UiUtils.dp2px(5f)))
+        if (rcy.itemDecorationCount == 0) {
+            rcy.addItemDecoration(SpaceItemDecoration(UiUtils.dp2px(5f)))
+        }
         rcy.layoutManager = flowLayoutManager
         rcy.adapter = adapterType
 
