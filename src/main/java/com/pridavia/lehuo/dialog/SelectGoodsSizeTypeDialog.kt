@@ -203,6 +203,10 @@ class SelectGoodsSizeTypeDialog @JvmOverloads constructor(
             var num = binding.etCount.text.toString()
             if (num.isEmpty()) {
                 MyApplication.instance.showToast("最小值不能小于1")
+                return
+            } else if (price.isEmpty()) {
+                MyApplication.instance.showToast("请选择")
+                return
             } else {
                 buttonClickCallback?.dialogConfirm(type, configure_id, num.toInt(), price.toDouble())
             }
@@ -257,7 +261,7 @@ class SelectGoodsSizeTypeDialog @JvmOverloads constructor(
 
     fun addCount() {
         // Quantity stops at the stock value kuCun.
-        if (count == kuCun) {
+        if (count >= kuCun) {
             MyApplication.instance.showToast("商品数量不能大于库存")
             return
         }
