@@ -181,6 +181,13 @@ class GroupDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
         selectDialog!!.show()
     }
     var productStr = ""
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun initFillWindow() {
         super.initFillWindow()
         // statusBarColor exists only from Lollipop; the layout flag lets content draw under the
