@@ -71,6 +71,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                 // screen until the refreshed data replaces it.
                 if (isRefresh) {
                     isRefresh = false
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     list.clear()
                 }
                 // A full page of 10 means more pages may follow
