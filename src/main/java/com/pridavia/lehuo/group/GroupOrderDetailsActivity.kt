@@ -145,6 +145,14 @@ class GroupOrderDetailsActivity : BaseVmActivity<OrderViewModel>() {
     }
 
     override fun viewModelClass(): Class<OrderViewModel> = OrderViewModel::class.java
+
+    override fun onDestroy() {
+        if (this::timer.isInitialized) {
+            timer.cancel()
+        }
+        super.onDestroy()
+    }
+
     fun kefu() {
         startActivity(Intent(this, KefuActivity::class.java))
     }
