@@ -59,12 +59,15 @@ class IndexAdapter : BaseQuickAdapter<DataBean, BaseViewHolder>(R.layout.index_g
         holder.setText(R.id.tv_count, "销量" + item.volume + "件")
         holder.setText(R.id.tv_content, item.subtitle)
 
-        // A null price throws on !!. Prices of three characters or fewer skip both price texts.
+        // A null price shows empty. Prices of three characters or fewer show whole in the main text.
         // Otherwise the last two characters go small, so "129.90" shows "129." and "90".
-        if (item.price?.length!! > 3) {
+        if ((item.price?.length ?: 0) > 3) {
             val trim = item.price.toString()
             holder.setText(R.id.tv_price, trim.substring(0, trim.length - 2))
             holder.setText(R.id.tv_small_price, trim.substring(trim.length - 2))
+        } else {
+            holder.setText(R.id.tv_price, item.price ?: "")
+            holder.setText(R.id.tv_small_price, "")
         }
     }
 }
