@@ -356,6 +356,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
         super.observe()
         mViewModel.fail.observe(this, {
             if (it == true) {
+                indexAdapter.loadMoreModule.isEnableLoadMore = true
                 binding.smart.closeHeaderOrFooter()
             }
         })
@@ -367,6 +368,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                 banner.setDatas(it.banner)
                 indexHeadAdapter.setList(it.category)
                 indexHead3Adapter.setList(it.module)
+                indexAdapter.loadMoreModule.isEnableLoadMore = true
                 indexAdapter.loadMoreModule.loadMoreComplete()
                 binding.smart.closeHeaderOrFooter()
                 // Set by pull-to-refresh, so the next response replaces the accumulated products
@@ -377,7 +379,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                 }
                 // A full page holds 10 products. Any other count, such as 7, sets this false, and
                 // the next load-more call ends paging instead of fetching.
-                mLoadMoreEndGone = it.product?.data?.size!! == 10
+                mLoadMoreEndGone = it.product?.data?.size == 10
                 // Advanced after every successful response, so the next request asks for the
                 // following page. A refresh puts it back to 1.
                 page++
