@@ -24,12 +24,15 @@ class IndexProductAdapter :
         holder.setText(R.id.tv_count,"销量"+item.volume+"件")
         holder.setText(R.id.tv_content,item.subtitle)
 
-        // A null price throws here. Three characters or fewer skip both texts. "59.00" splits into
+        // A null price shows as empty. Three characters or fewer go whole into the price text. "59.00" splits into
         // "59." and "00".
-        if (item.price?.length!! > 3) {
-            val trim = item.price.toString()
+        val trim = item.price?.toString() ?: ""
+        if (trim.length > 3) {
             holder.setText(R.id.tv_price, trim.substring(0, trim.length - 2))
             holder.setText(R.id.tv_small_price, trim.substring(trim.length - 2))
+        } else {
+            holder.setText(R.id.tv_price, trim)
+            holder.setText(R.id.tv_small_price, "")
         }
     }
 }
