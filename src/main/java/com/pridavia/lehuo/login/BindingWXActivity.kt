@@ -79,10 +79,10 @@ class BindingWXActivity : BaseVmActivity<BindingModel>() {
         unionid = intent.getStringExtra("unionid").toString()
         img = intent.getStringExtra("img").toString()
         name = intent.getStringExtra("name").toString()
-        binding.tvUserAgreement.paint.flags = Paint.UNDERLINE_TEXT_FLAG   //下划线
-        binding.tvPrivateAgreement.paint.flags= Paint.UNDERLINE_TEXT_FLAG   //下划线
-        binding.tvUserAgreement2.paint.flags = Paint.UNDERLINE_TEXT_FLAG   //下划线
-        binding.tvPrivateAgreement2.paint.flags= Paint.UNDERLINE_TEXT_FLAG   //下划线
+        binding.tvUserAgreement.paint.flags = binding.tvUserAgreement.paint.flags or Paint.UNDERLINE_TEXT_FLAG   //下划线
+        binding.tvPrivateAgreement.paint.flags= binding.tvPrivateAgreement.paint.flags or Paint.UNDERLINE_TEXT_FLAG   //下划线
+        binding.tvUserAgreement2.paint.flags = binding.tvUserAgreement2.paint.flags or Paint.UNDERLINE_TEXT_FLAG   //下划线
+        binding.tvPrivateAgreement2.paint.flags= binding.tvPrivateAgreement2.paint.flags or Paint.UNDERLINE_TEXT_FLAG   //下划线
         initListener()
     }
 
@@ -316,7 +316,7 @@ class BindingWXActivity : BaseVmActivity<BindingModel>() {
         val ivParams = LinearLayout.LayoutParams(-2, -2)
         ivParams.setMargins(0, 0, dp2Pix(this, 6F), 0)
         val tvParams = LinearLayout.LayoutParams(-2, -2)
-        ivParams.setMargins(0, 0, dp2Pix(this, 4F), 0)
+        tvParams.setMargins(0, 0, dp2Pix(this, 4F), 0)
         barChangeLogo.addView(logoChangeIV, ivParams)
         barChangeLogo.addView(tvChangeLogo, tvParams)
         // The title bar is only decoration: no click callback, and the flag is false.
