@@ -816,7 +816,20 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
     private fun getLocationLL() {
         val location: Location? = NetWork.getLastKnownLocation(this)
         location?.let {
-            getAddress(it.latitude, it.longitude)
+            Thread {
+                getAddress(it.latitude, it.longitude)
+            }.start()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 2 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+            getLocationLL()
         }
     }
 
@@ -846,9 +859,11 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
                 address1 += "${addressItem.adminArea}-${addressItem.locality}-${addressItem.subLocality}"
 
             }
-            longitudeStr = longitude.toString() + ""
-            latitudeStr = latitude.toString() + ""
-            area = address1
+            runOnUiThread {
+                longitudeStr = longitude.toString() + ""
+                latitudeStr = latitude.toString() + ""
+                area = address1
+            }
         }
     }
 
