@@ -45,13 +45,13 @@ class IndexViewModel : BaseViewModel() {
     }
 
     /**
-     * As with updateApp, a failed request leaves adBean untouched.
+     * A failed request sets adBean to null, as an answer without an ad does.
      */
     fun adPic(){
         launch({
             adBean.value=indexRepository.adPic().data
         }){
-            _ ->
+            _ -> adBean.value = null
         }
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
+import com.pridavia.lehuo.MainActivity
 import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmActivity
 import com.pridavia.lehuo.databinding.ActivitySplashBinding
@@ -70,13 +71,17 @@ class SplashActivity : BaseVmActivity<IndexViewModel>() {
 
     override fun observe() {
         super.observe()
-        // Only a non-null ad opens AdActivity. A null value leaves this screen as it is.
+        // Only a non-null ad opens AdActivity, which then opens MainActivity. No ad, or a failed
+        // lookup, goes straight to MainActivity.
         mViewModel.adBean.observe(this, Observer {
             if (null != it) {
                 val intent = Intent(this, AdActivity::class.java)
                 intent.putExtra("image", it.image)
                 intent.putExtra("url", it.url)
                 startActivity(intent)
+                finish()
+            } else {
+                startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
         })
