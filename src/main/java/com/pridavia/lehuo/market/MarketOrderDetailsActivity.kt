@@ -365,8 +365,8 @@ class MarketOrderDetailsActivity : BaseVmActivity<OrderViewModel>() {
         val s = gson.toJson(list)
         info.data = s
 
-        // The service screen opens only after the user info is accepted. A failure shows a toast,
-        // and an exception is ignored.
+        // The service screen opens only after the user info is accepted. A failure or an exception
+        // shows a toast.
         Unicorn.setUserInfo(info, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {
                 // The product card uses the first item of the first merchant. The safe calls cover
@@ -392,6 +392,7 @@ class MarketOrderDetailsActivity : BaseVmActivity<OrderViewModel>() {
             }
 
             override fun onException(exception: Throwable?) {
+                showToast(MyApplication.instance, "连接客服失败")
             }
         })
 
