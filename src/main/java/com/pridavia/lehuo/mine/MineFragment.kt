@@ -117,10 +117,11 @@ class MineFragment : BaseVmFragment<UserViewModel>() {
 
     /**
      * Reads shareBean, which is set only when a userBean with a non-null share has arrived. If the
-     * dialog is used before that, the lateinit access throws.
+     * dialog is used before that, nothing is shared.
      */
     val buttonClickCallback = object : ShareDialog.ButtonClickCallback {
         override fun shareType(position: Int) {
+            if (!::shareBean.isInitialized) return
             val web = UMWeb(shareBean.url)
             val image = UMImage(context, shareBean.logo)
             web.title = shareBean.title // 标题
@@ -341,11 +342,11 @@ class MineFragment : BaseVmFragment<UserViewModel>() {
                 binding.tvName.text = bean.user_name
                 // The money text is split into everything except the last two characters
                 // (tvAccount1) and the last two (tvAccount2). For example, "1999" shows as "19"
-                // and "99". A text shorter than two characters makes substring throw.
+                // and "99". A text shorter than two characters shows in tvAccount2 alone.
                 tvAccount1.text =
-                    bean.money.toString().substring(0, bean.money.toString().length - 2)
+                    bean.money.toString().substring(0, (bean.money.toString().length - 2).coerceAtLeast(0))
                 tvAccount2.text =
-                    bean.money.toString().substring(bean.money.toString().length - 2)
+                    bean.money.toString().substring((bean.money.toString().length - 2).coerceAtLeast(0))
                 tvDiscount.text = bean.coupon_num.toString()
                 tvIntegral.text = bean.score.toString()
                 // Each order badge is compared with the string "0" and hidden when equal. Any
@@ -492,6 +493,7 @@ class MineFragment : BaseVmFragment<UserViewModel>() {
         }
 
         override fun onException(exception: Throwable?) {
+            MyApplication.getInstance().showToast("连接客服失败")
         }
 
         override fun onResult(code: Int, result: Void?) {
