@@ -46,6 +46,9 @@ class CollectionAdapter :
     if(item.price!!.length>3){
         holder.setText(R.id.tv_price, item.price.toString().substring(0,item.price.toString().length-2))
         holder.setText(R.id.tv_small_price, item.price.toString().substring(item.price.toString().length-2))
+    } else {
+        holder.setText(R.id.tv_price, item.price.toString())
+        holder.setText(R.id.tv_small_price, "")
     }
 
 
