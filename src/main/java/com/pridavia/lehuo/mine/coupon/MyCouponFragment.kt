@@ -120,7 +120,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                     }
                     // Only a page of exactly 10 items allows another fetch. 10 items gives true; 7
                     // gives false, and the next load-more ends the list.
-                    mLoadMoreEndGone = it.data?.size!! == 10
+                    mLoadMoreEndGone = it.data?.size == 10
                     // Advances after every response, so the next request asks for the following
                     // page. A refresh resets it to 1.
                     page++
@@ -139,6 +139,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                     // Closes the header or footer on failure so the refresh or load indicator does
                     // not stay open.
                     binding.smart.closeHeaderOrFooter()
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         })
