@@ -64,8 +64,8 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
             currentMother = "12"
             binding.tvYearMother.text = "${currentYear}年${currentMother}月"
         } else {
-            // toInt() drops the leading zero, so "03" becomes "2".
-            currentMother = (currentMother.toInt() - 1).toString()
+            // toInt() drops the leading zero, so pad again: "03" becomes "02".
+            currentMother = (currentMother.toInt() - 1).toString().padStart(2, '0')
             binding.tvYearMother.text = "${currentYear}年${currentMother}月"
         }
 
