@@ -58,7 +58,9 @@ class AddLocationActivity : BaseVmActivity<LocationViewModel>() {
             "province.json"
         )
 
-        getLocation()
+        if (from != "charge") {
+            getLocation()
+        }
     }
 
     fun save() {
@@ -146,6 +148,19 @@ class AddLocationActivity : BaseVmActivity<LocationViewModel>() {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 2 && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            getLocationLL()
+        }
+    }
+
     /**
      * 根据经纬度获取地址信息
      */
@@ -186,12 +201,12 @@ class AddLocationActivity : BaseVmActivity<LocationViewModel>() {
         for (i in 0 until size) {
             val address = result[i]
             // Each address adds "province-city-district". Parts without a value are written as
-            // "null" by string concatenation.
+            // empty text.
             addressline =
-                addressline + address.adminArea + "-" + address.locality + "-" + address.subLocality
+                addressline + (address.adminArea ?: "") + "-" + (address.locality ?: "") + "-" + (address.subLocality ?: "")
         }
-        // When a location is found during initView, this replaces any area prefilled from the
-        // passed location.
+        // The location is only looked up for a new address, so an area prefilled from the
+        // passed location is kept.
         binding.tvProvinceCity.text = addressline
     }
 }
