@@ -26,7 +26,7 @@ class LocationAdapter : BaseQuickAdapter<LocationListBean, BaseViewHolder>(R.lay
             headView.setBackgroundResource(R.drawable.location_head)
             // Non-default rows show the first character of the name on the head view.
             val name = item.name.toString()
-            headView.text =  name.substring(0,1)
+            headView.text =  name.take(1)
         }
     }
 }
