@@ -147,6 +147,8 @@ class MessageActivity : BaseVmActivity<MessageViewModel>() {
                 // Cleared before the refill so repeated loads do not duplicate rows. Selection
                 // flags come from the new beans.
                 list.clear()
+                allSelect = false
+                binding.cb.isChecked = false
                 if (result.data.noread == 0) {
                     binding.rlMessage.visibility = View.GONE
                 } else {
