@@ -178,7 +178,7 @@ class ApplyRefundActivity : BaseVmActivity<OrderViewModel>() {
                 LiveEventBus.get("refresh_order_list", Boolean::class.java).post(false)
                 val intent = Intent(this, ApplyRefundResultActivity::class.java)
                 intent.putExtra("id", it.toString())
-                intent.putExtra("pId", pId)
+                if (::pId.isInitialized) intent.putExtra("pId", pId)
                 startActivity(intent)
                 finish()
             }
