@@ -111,10 +111,10 @@ class EvaluationActivity : BaseVmActivity<OrderViewModel>() {
 
         })
 
-        // Ratings below 2 map to 差. A rating of 2 or a fractional value above it leaves the
+        // Ratings of 2 or below map to 差. A fractional value above 2 leaves the
         // previous label in place.
         binding.rating.setOnRatingChangeListener { ratingBar, rating, fromUser ->
-            if (rating<2){
+            if (rating<=2){
                 binding.tvDer.text = "差"
             }else if (rating == 4f){
                 binding.tvDer.text = "好"
