@@ -22,9 +22,10 @@ import com.pridavia.lehuo.model.bean.OrderListBean
 class OrderAdapter : BaseQuickAdapter<OrderListBean.DataBean, BaseViewHolder>(R.layout.order_item),
     LoadMoreModule{
     /**
-     * Rows are recycled, so a few views are reset to GONE first and then shown again only by the
-     * branches that need them. Without the reset, a wait-pay block, tag banner, divider or third
-     * button could carry over from the row previously bound to this holder.
+     * Rows are recycled, so a few views are reset first: the wait-pay block, tag banner, divider
+     * and third button to GONE, the price bar, button bar and first two buttons to VISIBLE. The
+     * branches then change only what they need, and nothing carries over from the row previously
+     * bound to this holder.
      */
     override fun convert(holder: BaseViewHolder, item: OrderListBean.DataBean) {
         val rcyStore = holder.getView<RecyclerView>(R.id.rcy_store)
@@ -36,6 +37,7 @@ class OrderAdapter : BaseQuickAdapter<OrderListBean.DataBean, BaseViewHolder>(R.
         val rlWaitPay = holder.getView<RelativeLayout>(R.id.rl_wait_pay)
         rlWaitPay.visibility = View.GONE
         val rlBottomPrice = holder.getView<RelativeLayout>(R.id.rl_bottom_price)
+        rlBottomPrice.visibility = View.VISIBLE
 
         val rlFrontBack = holder.getView<RelativeLayout>(R.id.rl_front_back)
         rlFrontBack.visibility = View.GONE
@@ -51,6 +53,9 @@ class OrderAdapter : BaseQuickAdapter<OrderListBean.DataBean, BaseViewHolder>(R.
         // tv3 is shown only for normal status 2 and front_money status 21. Every other path relies
         // on this default.
         tv3.visibility = View.GONE
+        rlOrderBottom.visibility = View.VISIBLE
+        tv1.visibility = View.VISIBLE
+        tv2.visibility = View.VISIBLE
         when (item.product_type) {
             "normal" -> {
                 // The discount text is cleared up front so that only status 0 fills it. Every
