@@ -78,6 +78,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
                 // A refresh drops the rows already gathered before page 1 is added again.
                 if (isRefresh) {
                     isRefresh = false
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     list.clear()
                 }
                 // Pages hold 10 rows. A response of 10 allows more loading, while one of 7 stops
