@@ -443,6 +443,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                 // appended after the rows already held.
                 if(isRefresh){
                     isRefresh=false
+                    adapter.loadMoreModule.isEnableLoadMore = true
                     list.clear()
                 }
                 // A page counts as full only at exactly 10 rows. A full page leaves further loads
