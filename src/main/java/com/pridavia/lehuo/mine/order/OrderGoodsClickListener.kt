@@ -68,8 +68,10 @@ class OrderGoodsClickListener(private val adapter: OrderGoodsAdapter,
             override fun onFailed(code: Int) {
                 MyApplication.instance.showToast("连接客服失败")
             }
-            // Exceptions and onResult are ignored, so only onFailed tells the user anything.
-            override fun onException(exception: Throwable?) {}
+            // onResult is ignored; onFailed and onException tell the user the chat could not open.
+            override fun onException(exception: Throwable?) {
+                MyApplication.instance.showToast("连接客服失败")
+            }
 
             override fun onResult(code: Int, result: Void?) {}
 
