@@ -287,6 +287,10 @@ class OrderPayActivity : BaseVmActivity<OrderViewModel>() {
                 "market" -> intent.setClass(this@OrderPayActivity, MarketOrderDetailsActivity::class.java) //现货
                 "normal" -> intent.setClass(this@OrderPayActivity, PendingPaymentActivity::class.java) //预售
                 "group" -> intent.setClass(this@OrderPayActivity, GroupOrderDetailsActivity::class.java) //团购
+                else -> {
+                    finish()
+                    return
+                }
             }
             intent.putExtra("order_id", orderDetailsId)
             startActivity(intent)
