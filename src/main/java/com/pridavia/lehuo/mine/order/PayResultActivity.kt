@@ -47,6 +47,7 @@ class PayResultActivity: BaseVmActivity<OrderViewModel>() {
             when(view.id){
 
                 R.id.tv_seek_like -> {
+                    timer?.cancel()
                     val intent = Intent(this,SeekLikeActivity::class.java)
                     intent.putExtra("pId",bean.id)
                     startActivity(intent)
@@ -58,6 +59,7 @@ class PayResultActivity: BaseVmActivity<OrderViewModel>() {
 
 
             val bean = adapter.getItem(position) as DataBean
+            timer?.cancel()
 
             // 0 opens goods details with the raw id, and 1 opens group details with the id as a
             // String. Any other value does nothing.
