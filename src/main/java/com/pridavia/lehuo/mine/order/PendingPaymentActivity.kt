@@ -176,6 +176,7 @@ class PendingPaymentActivity : BaseVmActivity<OrderViewModel>() {
             }
 
             override fun onException(throwable: Throwable?) {
+                MyApplication.instance.showToast("连接客服失败")
             }
 
             override fun onResult(code: Int, data: Void?) {
