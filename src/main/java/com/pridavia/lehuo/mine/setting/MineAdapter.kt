@@ -40,9 +40,12 @@ class MineAdapter :BaseQuickAdapter<DataBean, BaseViewHolder>(R.layout.mine_good
         holder.setText(R.id.tv_count,"销量"+item.volume+"件")
         holder.setText(R.id.tv_content,item.subtitle)
         // 价格拆成两段显示：最后两位单独用小号字体
-        if (item.price?.length!!>3){
+        if ((item.price?.length ?: 0)>3){
             holder.setText(R.id.tv_price,item.price.toString().substring(0,item.price.toString().length-2))
             holder.setText(R.id.tv_small_price,item.price.toString().substring(item.price.toString().length-2))
+        }else{
+            holder.setText(R.id.tv_price,item.price?.toString() ?: "")
+            holder.setText(R.id.tv_small_price,"")
         }
     }
 }
