@@ -119,6 +119,7 @@ class RevisePhoneActivity : BaseVmActivity<UserViewModel>() {
             showToast(MyApplication.getInstance(), "手机号不能为空")
             return
         }
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(l: Long) {
                 binding.tvGetNewCode.text = (l / 1000).toString() + "s后从新获取"
