@@ -38,6 +38,7 @@ object RetrofitClient {
             val loggingInterceptor = HttpLoggingInterceptor()
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             return OkHttpClient.Builder()
+                .addInterceptor(loggingInterceptor)
                 .callTimeout(10, TimeUnit.SECONDS)
                 .build()
 
