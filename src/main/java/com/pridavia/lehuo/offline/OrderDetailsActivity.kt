@@ -318,6 +318,7 @@ class OrderDetailsActivity : BaseVmActivity<OrderViewModel>() {
             }
 
             override fun onException(exception: Throwable?) {
+                MyApplication.instance.showToast("连接客服失败")
             }
 
             override fun onResult(code: Int, data: Void?) {
