@@ -1,6 +1,7 @@
 // Stand-in for iFlytek speech (com.iflytek.cloud), a device: startListening "hears" the text in system
 // property lehuo.speech.text and answers with it as {"ws":[{"cw":[{"w":TEXT}]}]}, then a last empty
-// piece; with no text set it answers with a SpeechError. Answers come on the main thread.
+// piece; with no text set it answers with a SpeechError. Answers come on the main thread; cancel
+// or destroy drops those not yet given.
 package com.iflytek.cloud;
 
 import android.content.Context;
@@ -46,6 +47,15 @@ public final class SpeechRecognizer {
             listener.onResult(new RecognizerResult(piece(null)), true);
         });
         return 0;
+    }
+
+    public void cancel() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public boolean destroy() {
+        cancel();
+        return true;
     }
 
     private static String piece(String text) {

@@ -249,17 +249,22 @@ class SearchActivity : BaseVmActivity<SearchViewModel>() {
         }
     }
 
+    private var speechRecognizer: SpeechRecognizer? = null
+
     /**
-     * Each call creates a new recognizer with the parameters below, and nothing here stops or
-     * releases an earlier one.
+     * Each call creates a new recognizer with the parameters below, after cancelling and
+     * releasing an earlier one.
      */
     fun initSpeech() {
+        speechRecognizer?.cancel()
+        speechRecognizer?.destroy()
         //1.创建语音识别对象
         var mSpeech: SpeechRecognizer =
             SpeechRecognizer.createRecognizer(this, object : InitListener {
                 override fun onInit(p0: Int) {
                 }
             })
+        speechRecognizer = mSpeech
         // Setting these two to null clears any grammar or subject that was set before, so
         // recognition is free dictation.
         mSpeech.setParameter("cloud_grammar", null)
@@ -332,6 +337,13 @@ class SearchActivity : BaseVmActivity<SearchViewModel>() {
      */
     fun clearKay() {
         binding.etInput.setText("")
+    }
+
+    override fun onDestroy() {
+        speechRecognizer?.cancel()
+        speechRecognizer?.destroy()
+        speechRecognizer = null
+        super.onDestroy()
     }
 
     fun close() {
