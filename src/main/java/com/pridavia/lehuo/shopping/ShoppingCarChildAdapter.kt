@@ -18,10 +18,13 @@ class ShoppingCarChildAdapter(val index: Int) :
         holder?.setText(R.id.tv_name, item.product_title)
         holder?.setText(R.id.tv_size, item.attribute)
         // The last two characters go to the small price view, e.g. "12.50" gives "12." and "50".
-        // Strings of three characters or fewer leave both views as they were.
+        // Strings of three characters or fewer go whole to the price view and clear the small one.
         if (item?.price!!.length > 3) {
             holder.setText(R.id.tv_price, item?.price.toString().substring(0, item?.price.toString().length - 2))
             holder.setText(R.id.tv_small_price, item?.price.toString().substring(item?.price.toString().length - 2))
+        } else {
+            holder.setText(R.id.tv_price, item.price)
+            holder.setText(R.id.tv_small_price, "")
         }
         Glide.with(context).load(item.image_url)
             .apply(
