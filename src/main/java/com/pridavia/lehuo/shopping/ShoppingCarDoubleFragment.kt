@@ -31,6 +31,7 @@ class ShoppingCarDoubleFragment : BaseFragment() {
     }
 
     private fun initView() {
+        list.clear()
         // "" and "1" are the type arguments. The first page is ordinary goods and the second
         // supermarket goods, matching titles.
         list.add(ShoppingCarFragment.newInstance(""))
