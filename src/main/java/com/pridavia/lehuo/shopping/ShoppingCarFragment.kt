@@ -192,6 +192,8 @@ class ShoppingCarFragment : BaseVmFragment<ShoppingCarViewModel>() {
                 }
                 adapter.setList(it)
                 binding.cb.isChecked = false
+                isAllSelect = false
+                getTotalPrice()
                 if (type == "1") {
                     if (it.isNotEmpty()) {
                         // An empty list keeps the previous limitSend value.
