@@ -25,11 +25,14 @@ class ShoppingGoodsAdapter : BaseQuickAdapter<MchBean.ListBean, BaseViewHolder>(
         holder.setText(R.id.tv_title, item.product_title)
         holder.setText(R.id.tv_count, "销量" + item.volume + "件")
         // The last two characters of price go to tv_small_price and the rest to tv_price, e.g.
-        // "12900" shows "129" and "00". Prices of three characters or fewer set neither view, and
-        // a null price throws here.
+        // "12900" shows "129" and "00". Prices of three characters or fewer go whole to tv_price
+        // with tv_small_price cleared, and a null price throws here.
         if (item.price!!.length > 3) {
             holder.setText(R.id.tv_price, item.price.toString().substring(0, item.price.toString().length - 2))
             holder.setText(R.id.tv_small_price, item.price.toString().substring(item.price.toString().length - 2))
+        } else {
+            holder.setText(R.id.tv_price, item.price.toString())
+            holder.setText(R.id.tv_small_price, "")
         }
     }
 }
