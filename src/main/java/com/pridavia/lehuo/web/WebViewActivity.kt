@@ -81,7 +81,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
         isActivity = intent.getBooleanExtra("is_activity", false)
         val settings: WebSettings = binding.web.getSettings()
         if (Build.VERSION.SDK_INT > 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.blockNetworkImage = false //允许加载网络图片
         settings.javaScriptEnabled = true //支持js
@@ -293,6 +293,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
                 .load(imgUrl)
                 .submit()
                 .get()
+                .copy(Bitmap.Config.ARGB_8888, false)
             //保存图片至相册
             BitmapUtil.saveImageToGallery(this@WebViewActivity,bitmap)
             //创建微信API
