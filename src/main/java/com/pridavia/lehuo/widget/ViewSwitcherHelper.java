@@ -62,10 +62,14 @@ public class ViewSwitcherHelper {
         if (pos >= viewGroup.getChildCount())
             return;
         viewGroup.removeViewAt(currentPos);
-        viewGroup.addView(getPositionView(false), currentPos);
+        ImageView offView = getPositionView(false);
+        offView.setTag(currentPos);
+        viewGroup.addView(offView, currentPos);
         //add new
         currentPos = pos;
         viewGroup.removeViewAt(currentPos);
-        viewGroup.addView(getPositionView(true), currentPos);
+        ImageView onView = getPositionView(true);
+        onView.setTag(currentPos);
+        viewGroup.addView(onView, currentPos);
     }
 }
