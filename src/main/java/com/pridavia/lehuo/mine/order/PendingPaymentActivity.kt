@@ -233,4 +233,10 @@ class PendingPaymentActivity : BaseVmActivity<OrderViewModel>() {
                 }
             }).show()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelling stops onFinish from toasting and calling finish() after the page is gone.
+        timer?.cancel()
+    }
 }
