@@ -116,6 +116,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                     // this they would appear twice.
                     if (isRefresh) {
                         isRefresh = false
+                        adapter.loadMoreModule.isEnableLoadMore = true
                         list.clear()
                     }
                     // Only a page of exactly 10 items allows another fetch. 10 items gives true; 7
