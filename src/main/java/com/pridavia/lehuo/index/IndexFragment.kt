@@ -356,6 +356,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
         super.observe()
         mViewModel.fail.observe(this, {
             if (it == true) {
+                indexAdapter.loadMoreModule.loadMoreFail()
                 indexAdapter.loadMoreModule.isEnableLoadMore = true
                 binding.smart.closeHeaderOrFooter()
             }

@@ -65,7 +65,10 @@ class CouponActivity : BaseVmActivity<CouponViewModel>() {
             }
         }
         mViewModel.fail.observe(this) {
-            if (it == true) binding.smart.closeHeaderOrFooter()
+            if (it == true) {
+                binding.smart.closeHeaderOrFooter()
+                adapter.loadMoreModule.loadMoreFail()
+            }
         }
         // null means receiving failed; the list reloads so a received coupon shows its new state.
         mViewModel.getCoupon.observe(this) {
