@@ -306,11 +306,14 @@ class OrderAdapter : BaseQuickAdapter<OrderListBean.DataBean, BaseViewHolder>(R.
             // Only status 21 shows the remaining balance, read from final_pay_money.
             if (item.status == 21) {
                 // The value must be longer than 3 characters. For example, "128.50" shows "128."
-                // large and "50" small. A null or shorter value leaves both price views untouched.
+                // large and "50" small. A null or shorter value goes whole to the large view.
                 if(item.final_pay_money!=null && item.final_pay_money.length > 3) {
                     holder.setText(R.id.tv_total_price, item.final_pay_money
                         .substring(0, item.final_pay_money.length - 2))
                     holder.setText(R.id.tv_price_small_point, item.final_pay_money.substring(item.final_pay_money.length - 2))
+                } else {
+                    holder.setText(R.id.tv_total_price, item.final_pay_money ?: "")
+                    holder.setText(R.id.tv_price_small_point, "")
                 }
             }
             // Statuses 20 and 0 show the deposit from front_pay_money. Other front_money statuses
@@ -320,15 +323,21 @@ class OrderAdapter : BaseQuickAdapter<OrderListBean.DataBean, BaseViewHolder>(R.
                     holder.setText(R.id.tv_total_price, item.front_pay_money
                         .substring(0, item.front_pay_money.length - 2))
                     holder.setText(R.id.tv_price_small_point, item.front_pay_money.substring(item.front_pay_money.length - 2))
+                } else {
+                    holder.setText(R.id.tv_total_price, item.front_pay_money ?: "")
+                    holder.setText(R.id.tv_price_small_point, "")
                 }
             }
         } else {
             // All non-front_money types split z_price the same way. For example, "59.90" becomes
-            // "59." and "90". A value of 3 characters or fewer is skipped.
+            // "59." and "90". A value of 3 characters or fewer goes whole to the large view.
             if( item.z_price!=null && item.z_price.length > 3) {
                 holder.setText(R.id.tv_total_price, item.z_price
                     .substring(0, item.z_price.length-2))
                 holder.setText(R.id.tv_price_small_point, item.z_price.substring(item.z_price.length-2))
+            } else {
+                holder.setText(R.id.tv_total_price, item.z_price ?: "")
+                holder.setText(R.id.tv_price_small_point, "")
             }
         }
     }

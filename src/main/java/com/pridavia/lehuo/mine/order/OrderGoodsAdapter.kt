@@ -23,6 +23,9 @@ class OrderGoodsAdapter :
         if (price != null && price.length > 3) {
             holder.setText(R.id.tv_price, price.substring(0, price.length - 2))
             holder.setText(R.id.tv_small_price, price.substring(price.length - 2))
+        } else {
+            holder.setText(R.id.tv_price, price ?: "")
+            holder.setText(R.id.tv_small_price, "")
         }
         holder.getView<View>(R.id.tv_kefu).setOnClickListener(OrderGoodsClickListener(this, item))
     }
