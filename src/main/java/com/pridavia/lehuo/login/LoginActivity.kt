@@ -853,10 +853,10 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
             var address1 = ""
             for (i in address.indices) {
                 val addressItem = address[i] //省-市-区
-                // Builds "province-city-district" text. A missing part appears as "null", for
-                // example "Guangdong-Shenzhen-null". With at most one result, no separator between
+                // Builds "province-city-district" text. A missing part is left empty, for
+                // example "Guangdong-Shenzhen-". With at most one result, no separator between
                 // items is needed.
-                address1 += "${addressItem.adminArea}-${addressItem.locality}-${addressItem.subLocality}"
+                address1 += "${addressItem.adminArea ?: ""}-${addressItem.locality ?: ""}-${addressItem.subLocality ?: ""}"
 
             }
             runOnUiThread {
