@@ -171,7 +171,9 @@ class AddLocationActivity : BaseVmActivity<LocationViewModel>() {
         if (location != null) {
             val latitude: Double = location.getLatitude() // 纬度
             val longitude: Double = location.getLongitude() // 经度
-            getAddress(latitude, longitude)
+            Thread {
+                getAddress(latitude, longitude)
+            }.start()
         } else {
             Toast.makeText(this, "位置信息获取失败", Toast.LENGTH_SHORT).show()
         }
@@ -207,6 +209,8 @@ class AddLocationActivity : BaseVmActivity<LocationViewModel>() {
         }
         // The location is only looked up for a new address, so an area prefilled from the
         // passed location is kept.
-        binding.tvProvinceCity.text = addressline
+        runOnUiThread {
+            binding.tvProvinceCity.text = addressline
+        }
     }
 }
