@@ -81,11 +81,11 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
         binding.imgZuo.isClickable = true
         binding.imgYou.isClickable = false
         if (currentMother == "12") {
-            currentMother = "1"
+            currentMother = "01"
             currentYear = (currentYear.toInt() + 1).toString()
             binding.tvYearMother.text = "${currentYear}年${currentMother}月"
         } else {
-            currentMother = (currentMother.toInt() + 1).toString()
+            currentMother = (currentMother.toInt() + 1).toString().padStart(2, '0')
             binding.tvYearMother.text = "${currentYear}年${currentMother}月"
         }
 
