@@ -162,7 +162,7 @@ class Shop {
         on("index/productSimilar", this::similar);
         on("index/productRecommend", this::recommend);
         on("index/version", this::version);
-        on("index/guide", r -> ok("data", seed.get("ad")));
+        on("index/guide", r -> ok("data", System.getProperty("shopserver.ad", "on").equals("off") ? null : seed.get("ad")));
         on("index/cate", this::cate);
         on("index/productByCate", this::byCate);
         on("index/productByBrand", this::byBrand);

@@ -102,6 +102,10 @@ public class CartTest extends AppTest {
     assertEquals("请选择需要结算的商品", ShadowToast.getTextOfLatestToast());
     app.tap("全选");
     assertEquals("69.70", total());
+    app.pull("smart"); // a reload clears the selection and its total
+    assertEquals("0.00", total());
+    app.tap("全选");
+    assertEquals("69.70", total());
     app.tap("结算");
     assertEquals(ConfirmOrderActivity.class, app.activity().getClass());
   }

@@ -79,6 +79,13 @@ public class GoodsDetailsTest extends AppTest {
     assertTrue(app.dialog() instanceof SelectGoodsSizeTypeDialog);
     app.tap("-");
     assertEquals("商品数量不能小于1", ShadowToast.getTextOfLatestToast());
+    app.tap("3kg");
+    app.type("et_count", "999"); // more than the stock
+    app.tap("+");
+    assertEquals("商品数量不能大于库存", ShadowToast.getTextOfLatestToast());
+    app.type("et_count", "");
+    app.tap("tv_confirm"); // refused, and the count can still be mended
+    assertTrue(app.dialog() instanceof SelectGoodsSizeTypeDialog);
   }
 
   @Test

@@ -60,6 +60,18 @@ public class StartTest extends AppTest {
   }
 
   @Test
+  public void withoutAnAdALaterStartGoesStraightToMain() throws Exception {
+    System.setProperty("shopserver.ad", "off");
+    try {
+      loginAs("13900000003");
+      app.start();
+    } finally {
+      System.clearProperty("shopserver.ad");
+    }
+    assertEquals(MainActivity.class, app.activity().getClass());
+  }
+
+  @Test
   public void aNewerVersionOnTheServerShowsTheUpdateDialog() throws Exception {
     System.setProperty("shopserver.version", "1.0.1");
     try {
