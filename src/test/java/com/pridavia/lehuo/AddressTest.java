@@ -10,7 +10,7 @@ import com.pridavia.lehuo.mine.order.ConfirmOrderActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: addresses. */
+/** Addresses. */
 public class AddressTest extends AppTest {
   private void openAddresses(String phone) throws Exception {
     openHome(phone);

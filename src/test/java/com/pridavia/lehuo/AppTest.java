@@ -31,7 +31,7 @@ import launcher.Driver;
 import shopserver.ShopServer;
 
 /**
- * Base of the job tests: the shop server replacement, started once and shared (the app's
+ * Base of the app's tests: the shop server replacement, started once and shared (the app's
  * Retrofit client keeps the first base URL it reads), and the app driven as the start drives it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import com.pridavia.lehuo.mine.order.ConfirmOrderActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the cart tab with two goods (apple 2.5kg 29.90 x1, orange 3kg 19.90 x2). */
+/** The cart tab with two goods (apple 2.5kg 29.90 x1, orange 3kg 19.90 x2). */
 public class CartTest extends AppTest {
   /** Puts goods into the cart as a goods page does, e.g. "1:101:1" (goods, size, number). */
   static void addToCart(String... lines) throws Exception {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 5: categories. */
+/** Categories. */
 public class ClassifyTest extends AppTest {
   private List<String> goods(String list) {
     return ((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find(list)).getAdapter()).getData().stream()

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Jobs 20 and 21: collected goods, and goods viewed by day. */
+/** Collected goods, and goods viewed by day. */
 public class CollectionTest extends AppTest {
   private void viewApples(String phone) throws Exception {
     openHome(phone);

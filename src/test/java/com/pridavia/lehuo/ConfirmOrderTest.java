@@ -13,7 +13,7 @@ import com.pridavia.lehuo.mine.order.PendingPaymentActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: confirm the order, submit it, pay (the payment apps answer unpaid here), the unpaid order. */
+/** Confirm the order, submit it, pay (the payment apps answer unpaid here), the unpaid order. */
 public class ConfirmOrderTest extends AppTest {
   private static final String ADDRESS =
       "action=address&app=SaveAddress&user_name=王五&mobile=13930000200&place=浙江省-杭州市-西湖区&address=文一路2号&is_default=1";

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: coupons. */
+/** Coupons. */
 public class CouponTest extends AppTest {
   @Test
   public void aCouponGotInTheCentreShowsAsMineUnused() throws Exception {

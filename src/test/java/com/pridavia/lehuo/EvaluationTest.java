@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: evaluating a received order from the order list. */
+/** Evaluating a received order from the order list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop needs real bitmap sizes
 public class EvaluationTest extends AppTest {
   /** A user whose order of 红富士苹果 awaits evaluation, on its evaluation screen. */

@@ -21,7 +21,7 @@ import com.qiyukf.unicorn.api.ConsultActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: goods details, its size dialog, cart, buy now, collect, evaluations, pictures, share. */
+/** Goods details, its size dialog, cart, buy now, collect, evaluations, pictures, share. */
 public class GoodsDetailsTest extends AppTest {
   /** From the start to the details of the home list's goods in that row (1 apples, 2 oranges with an evaluation, 3 broccoli, 5 cooker). */
   private void openGoods(int row) {

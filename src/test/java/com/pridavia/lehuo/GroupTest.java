@@ -10,7 +10,7 @@ import com.pridavia.lehuo.mine.order.ConfirmGroupActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: group buying. */
+/** Group buying. */
 public class GroupTest extends AppTest {
   private void confirmGroupBuy(String phone) throws Exception {
     openHome(phone);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 3: the home page. */
+/** The home page. */
 public class HomeTest extends AppTest {
   private void home(String phone) throws Exception {
     loginAs(phone);

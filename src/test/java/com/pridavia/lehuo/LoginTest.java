@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 2: log in by phone and SMS code, by one tap, by WeChat; log out. */
+/** Log in by phone and SMS code, by one tap, by WeChat; log out. */
 public class LoginTest extends AppTest {
   private String toast() {
     return ShadowToast.getTextOfLatestToast();

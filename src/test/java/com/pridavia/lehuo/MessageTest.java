@@ -10,7 +10,7 @@ import com.pridavia.lehuo.mine.message.MessageListActivity;
 
 import org.junit.Test;
 
-/** Job 18: messages. */
+/** Messages. */
 public class MessageTest extends AppTest {
   @Test
   public void readingDeletingAndClearingMessages() throws Exception {

@@ -9,7 +9,7 @@ import com.pridavia.lehuo.offline.OrderDetailsActivity;
 
 import org.junit.Test;
 
-/** Job 13: offline (deposit) orders, taken at a service point. */
+/** Offline (deposit) orders, taken at a service point. */
 public class OfflineTest extends AppTest {
   private String text(String id) { return ((TextView) app.find(id)).getText().toString(); }
 

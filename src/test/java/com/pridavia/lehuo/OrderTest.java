@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 10: orders by status, their details, cancel, logistics and confirm receipt. */
+/** Orders by status, their details, cancel, logistics and confirm receipt. */
 public class OrderTest extends AppTest {
   /** Opens the mine tab's entry to the order list (rl_order, rl_wait_pay, ...). */
   private void openOrders(String entry) {

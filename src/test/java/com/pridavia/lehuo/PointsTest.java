@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 22: points and balance. */
+/** Points and balance. */
 public class PointsTest extends AppTest {
   @Test
   public void pointsTabsSplitGainsFromUsesAndBalanceListsItsLog() throws Exception {

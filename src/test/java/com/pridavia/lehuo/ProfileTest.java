@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: profile and settings. */
+/** Profile and settings. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the crop needs real bitmap sizes
 public class ProfileTest extends AppTest {
   private void openMine(String phone) throws Exception {

@@ -10,7 +10,7 @@ import com.qiyukf.unicorn.api.ConsultActivity;
 
 import org.junit.Test;
 
-/** Job 22: opening a push notification. */
+/** Opening a push notification. */
 public class PushTest extends AppTest {
   @Test
   public void eachPushOpensItsScreenAndOneWithoutAScreenStaysHome() throws Exception {

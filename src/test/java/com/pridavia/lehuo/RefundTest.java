@@ -15,7 +15,7 @@ import com.pridavia.lehuo.mine.order.OrderActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: after-sales, for the seeded user with a shipped order and a refund the store agreed to. */
+/** After-sales, for the seeded user with a shipped order and a refund the store agreed to. */
 public class RefundTest extends AppTest {
   private static String toast() { return ShadowToast.getTextOfLatestToast(); }
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 4: search. */
+/** Search. */
 public class SearchTest extends AppTest {
   private void openSearch(String phone) throws Exception {
     openHome(phone);

@@ -8,7 +8,7 @@ import com.pridavia.lehuo.market.SelectAddressActivity;
 
 import org.junit.Test;
 
-/** Job 15: market self-take. */
+/** Market self-take. */
 public class SelfTakeTest extends AppTest {
   @Test
   public void pickASelfTakePlaceAndSeeItOnTheOrder() throws Exception {

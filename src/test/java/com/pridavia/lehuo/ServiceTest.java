@@ -12,7 +12,7 @@ import com.qiyukf.unicorn.api.ConsultActivity;
 
 import org.junit.Test;
 
-/** Job 24: customer service, and push registration after login. */
+/** Customer service, and push registration after login. */
 public class ServiceTest extends AppTest {
   private void openMine() throws Exception {
     loginAs("13970000010");

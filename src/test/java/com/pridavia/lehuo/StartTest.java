@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the start. */
+/** The start. */
 public class StartTest extends AppTest {
   @Test
   public void firstStartAsksForAgreementThenLogin() {

@@ -11,7 +11,7 @@ import com.pridavia.lehuo.details.GoodsDetailsActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: a store's recommended goods, its goods by class, collecting it. */
+/** A store's recommended goods, its goods by class, collecting it. */
 public class StoreTest extends AppTest {
   /** From the start to the store of the market's broccoli (home list row 3). */
   private void openMarketStore() {

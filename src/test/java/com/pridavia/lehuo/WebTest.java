@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: web pages. Native graphics, as the start runs: finding a link in a text measures it. */
+/** Web pages. Native graphics, as the start runs: finding a link in a text measures it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebTest extends AppTest {
   private String loaded() {
