@@ -151,7 +151,6 @@ class MainActivity : BaseVmActivity<IndexViewModel>() {
          */
         val versionName = AppVersionUtils.getAppVersionName(this)
         getMViewModel().updateApp(versionName)
-        val intent = intent
         val data = intent.data
         val goodsId = data?.getQueryParameter("goodsId")
         if (!goodsId.isNullOrEmpty()) {

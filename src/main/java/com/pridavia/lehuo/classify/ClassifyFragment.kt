@@ -86,12 +86,10 @@ class ClassifyFragment : BaseVmFragment<IndexSecondViewModel>() {
             // Clearing every flag before setting the clicked one keeps at most one category
             // selected.
             for (i in 0 until datas.size) {
-                val bean: IndexSecondBean.CategoryBean =
-                    datas[i] as IndexSecondBean.CategoryBean
+                val bean: IndexSecondBean.CategoryBean = datas[i]
                 bean.select = false
             }
-            val bean: IndexSecondBean.CategoryBean =
-                datas[position] as IndexSecondBean.CategoryBean
+            val bean: IndexSecondBean.CategoryBean = datas[position]
             bean.select = true
             //请求数据
             cId = datas[position].cid.toString()

@@ -542,7 +542,7 @@ class GoodsDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     // The product payload is a JSON array of three objects in a fixed order: pid,
                     // cid, then num.
                     var list = ArrayList<Any>()
-                    val bean = Gson()
+                    val gson = Gson()
                     val cidBean = CidBean()
                     cidBean.cid = configure_id
                     val pidBean = PidBean()
@@ -554,11 +554,11 @@ class GoodsDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     list.add(numBean)
                     // productStr must be set before checkKuCun, because the kucun observer reads
                     // it when the stock check succeeds.
-                    productStr = bean.toJson(list).toString()
-                    mViewModel.checkKuCun(""+productStr)
+                    productStr = gson.toJson(list)
+                    mViewModel.checkKuCun(productStr)
                 }else if(buyType == 4){
                     var list = ArrayList<Any>()
-                    val bean = Gson()
+                    val gson = Gson()
                     val cidBean = CidBean()
                     cidBean.cid = configure_id
                     val pidBean = PidBean()
@@ -568,7 +568,7 @@ class GoodsDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     list.add(pidBean)
                     list.add(cidBean)
                     list.add(numBean)
-                    productStr = bean.toJson(list).toString()
+                    productStr = gson.toJson(list)
                     val intent = Intent(this@GoodsDetailsActivity, ConfirmOrderActivity::class.java)
                     intent.putExtra("product",productStr)
                     intent.putExtra("arrId","")

@@ -170,7 +170,7 @@ class GroupDetailsActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     list.add(bean)
                     list.add(bean2)
                     // Kept in a field so the stock observer can forward the same string.
-                    productStr =  gson.toJson(list).toString()
+                    productStr =  gson.toJson(list)
                     mViewModel.checkKuCun(productStr)
                 }
                 override fun dialogUpdate(configure_id: String, content: String, price: String) {

@@ -860,8 +860,8 @@ class LoginActivity : BaseVmActivity<LoginModel>() {
 
             }
             runOnUiThread {
-                longitudeStr = longitude.toString() + ""
-                latitudeStr = latitude.toString() + ""
+                longitudeStr = longitude.toString()
+                latitudeStr = latitude.toString()
                 area = address1
             }
         }

@@ -28,8 +28,7 @@ public class UserManager {
         Type type = new TypeToken<UserBean>() {
         }.getType();
         // When nothing is stored, or the stored text is "null", Gson returns null.
-        UserBean user = gson.fromJson(str, type);
-        return user;
+        return gson.fromJson(str, type);
     }
 
     public static void setUser(UserBean user) {

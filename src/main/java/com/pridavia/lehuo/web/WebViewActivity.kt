@@ -250,8 +250,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
 
         @JavascriptInterface
         fun action_token(): String {
-            val token = SPUtil.getString("access_id")
-            return token
+            return SPUtil.getString("access_id")
         }
 
         /**

@@ -57,7 +57,6 @@ class HistoryTimeAdapter : BaseQuickAdapter<HistoryListBean.WeekBean, BaseViewHo
      */
     fun getDayStr(time: String): String {
         val length = time.length - 2
-        val substring = time.substring(length)
-        return substring
+        return time.substring(length)
     }
 }
