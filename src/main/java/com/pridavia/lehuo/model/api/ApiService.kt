@@ -121,9 +121,6 @@ interface ApiService {
     ): IndexSecondResult
 
 
-    /**
-     * The argument named cid is sent under the key brand_id, not cid.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun productByBrand(
@@ -132,7 +129,7 @@ interface ApiService {
         @Field("module") module: String,
         @Field("action") action: String,
         @Field("app") app: String,
-        @Field("brand_id") cid: String
+        @Field("brand_id") brand_id: String
     ): GoodsClassifyResult
 
     /**
@@ -582,9 +579,6 @@ interface ApiService {
         @Field("order_details_id") order_details_id: String
     ): ApiResult
 
-    /**
-     * The argument named order_type is sent under the key order_id.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun cancelOrder(
@@ -594,7 +588,7 @@ interface ApiService {
         @Field("action") action: String,
         @Field("app") app: String,
         @Field("access_id") access_id: String,
-        @Field("order_id") order_type: String
+        @Field("order_id") order_id: String
     ): ApiResult
 
     @FormUrlEncoded
@@ -667,10 +661,6 @@ interface ApiService {
     ): HistoryListResult
 
 
-    /**
-     * The argument named keyword carries the access_id value; it is the only field here that
-     * identifies the user.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun integral(
@@ -679,12 +669,9 @@ interface ApiService {
         @Field("module") module: String,
         @Field("action") action: String,
         @Field("app") app: String,
-        @Field("access_id") keyword: String
+        @Field("access_id") access_id: String
     ): IntegralResult
 
-    /**
-     * As in integral, keyword is sent as access_id.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun moneyLog(
@@ -693,7 +680,7 @@ interface ApiService {
         @Field("module") module: String,
         @Field("action") action: String,
         @Field("app") app: String,
-        @Field("access_id") keyword: String
+        @Field("access_id") access_id: String
     ): MoneyResult
 
     /**
@@ -728,9 +715,6 @@ interface ApiService {
         @Field("address_id") address_id: String
     ): ApiResult
 
-    /**
-     * The argument named address_id is sent as city_id.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun selectCity(
@@ -740,7 +724,7 @@ interface ApiService {
         @Field("action") action: String,
         @Field("app") app: String,
         @Field("access_id") access_id: String,
-        @Field("city_id") address_id: String
+        @Field("city_id") city_id: String
     ): ApiResult
 
     /**
@@ -1215,9 +1199,6 @@ interface ApiService {
         @Field("shop_id") id: String,
     ):StoreCollectionResult
 
-    /**
-     * The argument named id is sent under the key type.
-     */
     @FormUrlEncoded
     @POST("/index.php")
     suspend fun myCollectionList(
@@ -1227,7 +1208,7 @@ interface ApiService {
         @Field("action") action: String,
         @Field("app") app: String,
         @Field("access_id") access_id: String,
-        @Field("type") id: String,
+        @Field("type") type: String,
     ):MyCollectionListResult
 
     @FormUrlEncoded
