@@ -69,18 +69,18 @@ class MainActivity : BaseVmActivity<IndexViewModel>() {
      * 切换tab
      */
     private fun switchTabFragment(index: Int) {
-        val tag: BaseFragment = fragments[index]
+        val fragment: BaseFragment = fragments[index]
         val transaction = mFragmentManager.beginTransaction()
         if (currentFragment != null) {
             transaction.hide(currentFragment!!)
         }
-        if (!tag.isAdded) {
-            transaction.add(R.id.content_fl, tag, tag.getFragmentName())
+        if (!fragment.isAdded) {
+            transaction.add(R.id.content_fl, fragment, fragment.getFragmentName())
         } else {
-            transaction.show(tag)
+            transaction.show(fragment)
         }
         transaction.commit()
-        currentFragment = tag
+        currentFragment = fragment
     }
 
     override fun initView() {

@@ -219,16 +219,16 @@ class SelectGoodsSizeTypeDialog @JvmOverloads constructor(
         for (i in attrs.indices) {
             val bean = TypeSizeBean()
             bean.k = attrs[i].k
-            val list_2 = arrayListOf<TypeSizeBean.SizeBean>()
+            val sizeList = arrayListOf<TypeSizeBean.SizeBean>()
             for (z in attrs[i].v.indices) {
-                val bean_2 = TypeSizeBean.SizeBean()
-                bean_2.v = attrs[i].v[z]
+                val sizeBean = TypeSizeBean.SizeBean()
+                sizeBean.v = attrs[i].v[z]
                 // The first value of each attribute starts selected, so the initial selection is
                 // already complete.
-                bean_2.select = (z == 0)
-                list_2.add(bean_2)
+                sizeBean.select = (z == 0)
+                sizeList.add(sizeBean)
             }
-            bean.v = list_2
+            bean.v = sizeList
             this.list.add(bean)
         }
         adapter.setList(list)

@@ -14,7 +14,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
     private lateinit var binding: ActivityGroupListBinding
     private var page = 1
     private var isRefresh = false
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
     private val adapter = GroupListAdapter()
     private val list = arrayListOf<GroupListBean.DataBean>()
     override fun viewModelClass() = GoodsDetailsViewModel::class.java
@@ -50,7 +50,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                 adapter.loadMoreModule.loadMoreEnd(false);
             }
             // Set by the previous response: a page shorter than 10 stops any further requests.
-            if (mLoadMoreEndGone) {
+            if (hasMorePages) {
                 getData()
             } else adapter.loadMoreModule.loadMoreEnd(false)
 
@@ -75,7 +75,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     list.clear()
                 }
                 // A full page of 10 means more pages may follow
-                mLoadMoreEndGone = it.data!!.size == 10
+                hasMorePages = it.data!!.size == 10
                 // The page advances only after a non-null response, so a request that yields
                 // nothing asks for the same page again on the next load-more.
                 page += 1

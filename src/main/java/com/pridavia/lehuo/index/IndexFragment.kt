@@ -71,7 +71,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
     private lateinit var banner: Banner<BannerBean, BannerAdapter<BannerBean, *>>
     private var list = ArrayList<DataBean>()
     private var isRefresh = false
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
     private var page =1
     private var locationAddress =""
     override fun onResume() {
@@ -190,7 +190,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
             if (indexAdapter.itemCount < 10){
                 indexAdapter.loadMoreModule.loadMoreEnd()
             }
-            if (mLoadMoreEndGone) {
+            if (hasMorePages) {
                 getData()
             } else {
                 indexAdapter.loadMoreModule.loadMoreEnd()
@@ -380,7 +380,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                 }
                 // A full page holds 10 products. Any other count, such as 7, sets this false, and
                 // the next load-more call ends paging instead of fetching.
-                mLoadMoreEndGone = it.product?.data?.size == 10
+                hasMorePages = it.product?.data?.size == 10
                 // Advanced after every successful response, so the next request asks for the
                 // following page. A refresh puts it back to 1.
                 page++

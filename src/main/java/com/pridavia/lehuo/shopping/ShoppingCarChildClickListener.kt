@@ -32,8 +32,7 @@ class ShoppingCarChildClickListener(
                     // The local count changes first so the row redraws at once. The callback then
                     // reports the new count with cart_id as a string.
                     item.product[position].goods_num = item.product[position].goods_num + 1
-                    val num = shoppingCarAdapter.callBack
-                    num?.updateNum(
+                    shoppingCarAdapter.callBack?.updateNum(
                         item.product[position].goods_num,
                         item.product[position].cart_id.toString()
                     )
@@ -46,8 +45,7 @@ class ShoppingCarChildClickListener(
                         .showToast("商品数量不能少于1")
                 } else {
                     item.product[position].goods_num = item.product[position].goods_num - 1
-                    val num = shoppingCarAdapter.callBack
-                    num?.updateNum(
+                    shoppingCarAdapter.callBack?.updateNum(
                         item.product[position].goods_num,
                         item.product[position].cart_id.toString()
                     )
@@ -70,8 +68,7 @@ class ShoppingCarChildClickListener(
                             // empty.
                             item.product[position].attribute = content
                             item.product[position].price = price
-                            val num = shoppingCarAdapter.callBack
-                            num?.updateSize(
+                            shoppingCarAdapter.callBack?.updateSize(
                                 configure_id,
                                 item.product[position].cart_id.toString()
                             )
@@ -105,8 +102,7 @@ class ShoppingCarChildClickListener(
                 }
                 item.select = isCheck1
                 cb.setChecked(isCheck1)
-                val num = shoppingCarAdapter.callBack
-                num?.checkAllSelect()
+                shoppingCarAdapter.callBack?.checkAllSelect()
             }
         }
         // The clicked row is redrawn after every branch. For tv_size this runs before the dialog

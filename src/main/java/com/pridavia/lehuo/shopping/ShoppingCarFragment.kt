@@ -166,7 +166,7 @@ class ShoppingCarFragment : BaseVmFragment<ShoppingCarViewModel>() {
             }
         }
         total = totalPrice
-        val str: String = StringUtils.formatDouble4(totalPrice)
+        val str: String = StringUtils.formatPrice(totalPrice)
         // The formatted total is split so that its last two characters go to the small price view
         // and the rest to the main one. A formatted string shorter than two characters would throw
         // StringIndexOutOfBoundsException here.

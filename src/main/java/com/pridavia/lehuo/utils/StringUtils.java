@@ -11,7 +11,7 @@ public class StringUtils {
     /**
      * A price with two decimals, e.g. 12.5 -> "12.50".
      */
-    public static String formatDouble4(double value) {
+    public static String formatPrice(double value) {
         return String.format(Locale.US, "%.2f", value);
     }
 

@@ -18,7 +18,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel>() {
     private var page = 1
     private var isRefresh = false
     // A full page (10 items) means more may follow
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
 
     override fun viewModelClass() = CouponViewModel::class.java
 
@@ -36,7 +36,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel>() {
             mViewModel.getCoupon(list[position].id)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            if (mLoadMoreEndGone) mViewModel.couponList(page)
+            if (hasMorePages) mViewModel.couponList(page)
             else adapter.loadMoreModule.loadMoreEnd(false)
         }
         mViewModel.couponList(page)
@@ -58,7 +58,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel>() {
                     isRefresh = false
                     list.clear()
                 }
-                mLoadMoreEndGone = it.data?.size == 10
+                hasMorePages = it.data?.size == 10
                 page++
                 it.data?.let { data -> list.addAll(data) }
                 adapter.setList(list)

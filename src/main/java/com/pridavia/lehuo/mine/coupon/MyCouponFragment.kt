@@ -99,7 +99,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
     }
 
     // A full page (10 items) means more may follow
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
     fun getData() {
         // When no "type" argument was supplied, no request is sent and the list stays empty.
         type?.let { mViewModel.myCouponList(it, page) }
@@ -121,7 +121,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                     }
                     // Only a page of exactly 10 items allows another fetch. 10 items gives true; 7
                     // gives false, and the next load-more ends the list.
-                    mLoadMoreEndGone = it.data?.size == 10
+                    hasMorePages = it.data?.size == 10
                     // Advances after every response, so the next request asks for the following
                     // page. A refresh resets it to 1.
                     page++
@@ -170,7 +170,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                 if (adapter.itemCount < 10) {
                     adapter.loadMoreModule.loadMoreEnd(false)
                 }
-                if (mLoadMoreEndGone) {
+                if (hasMorePages) {
                     getData()
                 } else {
                     adapter.loadMoreModule.loadMoreEnd(false)

@@ -23,7 +23,7 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
     private var listTime2 = ArrayList<HistoryListBean.WeekBean>()
     private var isDown = true
     private var currentYear = ""
-    private var currentMother = ""
+    private var currentMonth = ""
     private var isWeek = true
 
     override fun initView() {
@@ -42,8 +42,8 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
         val time = TimeUtil.currentTimeFormat("yyyy-MM-dd")
         mViewModel.history(time)
         currentYear = time.substring(0, 4)
-        currentMother = time.substring(5, 7)
-        binding.tvYearMother.text = "${currentYear}年${currentMother}月"
+        currentMonth = time.substring(5, 7)
+        binding.tvYearMother.text = "${currentYear}年${currentMonth}月"
         // zuo() and you() swap these flags, so navigation only moves between the current and the
         // previous month.
         binding.imgZuo.isClickable = true
@@ -58,21 +58,21 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
         binding.imgZuo.isClickable = false
         binding.imgYou.isClickable = true
         // the initial month is zero-padded ("01"), so compare numerically
-        if (currentMother.toInt() == 1) {
+        if (currentMonth.toInt() == 1) {
             // January steps back to December of the previous year.
             currentYear = (currentYear.toInt() - 1).toString()
-            currentMother = "12"
-            binding.tvYearMother.text = "${currentYear}年${currentMother}月"
+            currentMonth = "12"
+            binding.tvYearMother.text = "${currentYear}年${currentMonth}月"
         } else {
             // toInt() drops the leading zero, so pad again: "03" becomes "02".
-            currentMother = (currentMother.toInt() - 1).toString().padStart(2, '0')
-            binding.tvYearMother.text = "${currentYear}年${currentMother}月"
+            currentMonth = (currentMonth.toInt() - 1).toString().padStart(2, '0')
+            binding.tvYearMother.text = "${currentYear}年${currentMonth}月"
         }
 
         // "0" matches no item date, so no day stays highlighted in the new month.
         adapterTime.setSelectDay("0")
         // Loads from the first day of the shown month.
-        mViewModel.history("${currentYear}-${currentMother}-01")
+        mViewModel.history("${currentYear}-${currentMonth}-01")
     }
 
     fun you() {
@@ -80,17 +80,17 @@ class HistoryActivity : BaseVmActivity<HistoryViewModel>() {
         binding.imgYou.setImageResource(R.mipmap.icon_you)
         binding.imgZuo.isClickable = true
         binding.imgYou.isClickable = false
-        if (currentMother == "12") {
-            currentMother = "01"
+        if (currentMonth == "12") {
+            currentMonth = "01"
             currentYear = (currentYear.toInt() + 1).toString()
-            binding.tvYearMother.text = "${currentYear}年${currentMother}月"
+            binding.tvYearMother.text = "${currentYear}年${currentMonth}月"
         } else {
-            currentMother = (currentMother.toInt() + 1).toString().padStart(2, '0')
-            binding.tvYearMother.text = "${currentYear}年${currentMother}月"
+            currentMonth = (currentMonth.toInt() + 1).toString().padStart(2, '0')
+            binding.tvYearMother.text = "${currentYear}年${currentMonth}月"
         }
 
         adapterTime.setSelectDay("0")
-        mViewModel.history("${currentYear}-${currentMother}-01")
+        mViewModel.history("${currentYear}-${currentMonth}-01")
     }
 
     private fun initListener() {

@@ -65,7 +65,7 @@ class MessageActivity : BaseVmActivity<MessageViewModel>() {
         super.onResume()
         // Refetches each time the screen comes back to the foreground, for example after
         // MessageListActivity closes.
-        mViewModel.getMessageList_2()
+        mViewModel.getMessageList()
     }
 
     override fun initView() {
@@ -164,7 +164,7 @@ class MessageActivity : BaseVmActivity<MessageViewModel>() {
             // Comparing with true also treats a null value as no reload.
             if (it == true) {
                 //重新读取消息
-                mViewModel.getMessageList_2()
+                mViewModel.getMessageList()
             }
         })
     }

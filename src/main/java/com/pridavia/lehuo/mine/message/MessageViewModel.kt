@@ -12,7 +12,7 @@ class MessageViewModel : BaseViewModel() {
     var messageList: MutableLiveData<MessageListResult> = MutableLiveData()
     var messageDetails: MutableLiveData<List<MessageDetailsBean>?> = MutableLiveData()
     var delStatus: MutableLiveData<Boolean> = MutableLiveData()
-    fun getMessageList_2() {
+    fun getMessageList() {
         launch({
             messageList.value = messageRepository.getMessageList()
         }, {

@@ -32,7 +32,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
     /**
      * True only when the last response had exactly 10 rows, so another page may exist.
      */
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
 
     companion object {
         @JvmStatic
@@ -83,7 +83,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
                 }
                 // Pages hold 10 rows. A response of 10 allows more loading, while one of 7 stops
                 // it.
-                mLoadMoreEndGone = it.data.size == 10
+                hasMorePages = it.data.size == 10
                 page++
                 list.addAll(it.data)
                 adapter.setList(list)
@@ -156,7 +156,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
                 adapter.loadMoreModule.loadMoreEnd()
             }
             // The next page is fetched only while the last response was full.
-            if (mLoadMoreEndGone) {
+            if (hasMorePages) {
                 getData()
             } else {
                 adapter.loadMoreModule.loadMoreEnd()

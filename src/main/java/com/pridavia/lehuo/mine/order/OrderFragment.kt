@@ -41,7 +41,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
      */
     private var list = arrayListOf<OrderListBean.DataBean>()
     private var page = 1
-    private var mLoadMoreEndGone = true
+    private var hasMorePages = true
     private var isRefresh:Boolean=false
 
     companion object {
@@ -131,9 +131,9 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
         adapter.setOnItemChildClickListener{ adapter, view, position ->
             var item = adapter.getItem(position)
             item as OrderListBean.DataBean
-            // Despite the name, this status drives all three buttons. Any status not listed in a
+            // This status drives all three buttons. Any status not listed in a
             // branch makes the click do nothing.
-            var tv_right_1_status=item.status
+            var status=item.status
             when(view.id){
                 
                 // The action of this button depends on product_type first and then on status. The
@@ -142,7 +142,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                 R.id.tv_right_1->{
                     when(item.product_type){
                         "normal"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //立即支付
                                 0->{
                                     MobclickAgent.onEvent(MyApplication.getInstance(), "point_order_pay")
@@ -195,7 +195,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         "group"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //去支付
                                 0->{
                                     var intent = Intent(context, OrderPayActivity::class.java)
@@ -223,7 +223,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         "front_money"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //立即支付
                                 0->{
                                     MobclickAgent.onEvent(MyApplication.getInstance(), "point_order_pay")
@@ -271,7 +271,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         else->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //立即支付
                                 0->{
                                     MobclickAgent.onEvent(MyApplication.getInstance(), "point_order_pay")
@@ -312,7 +312,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                 R.id.tv_right_2->{
                     when(item.product_type){
                         "normal"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //取消订单
                                 0->{
                                     mViewModel.cancelOrder("${item.id}")
@@ -327,7 +327,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         "group"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //取消订单
                                 0->{
                                     mViewModel.cancelOrder("${item.id}")
@@ -341,7 +341,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         "front_money"->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //取消订单
                                 0->{
                                     mViewModel.cancelOrder("${item.id}")
@@ -365,7 +365,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                             }
                         }
                         else->{
-                            when(tv_right_1_status){
+                            when(status){
                                 //取消订单
                                 0->{
                                     mViewModel.cancelOrder("${item.id}")
@@ -412,7 +412,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
             }
             // The flag comes from the size of the last response, so no request is sent once a
             // short page has arrived.
-            if (mLoadMoreEndGone) {
+            if (hasMorePages) {
                 getData()
             } else {
                 adapter.loadMoreModule.loadMoreEnd()
@@ -449,7 +449,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                 // A page counts as full only at exactly 10 rows. A full page leaves further loads
                 // allowed, and a shorter one stops them. For example, 23 orders arrive as 10, 10
                 // and 3, and the third page sets the flag to false.
-                mLoadMoreEndGone = if (it.data?.size!! == 10) true else false
+                hasMorePages = if (it.data?.size!! == 10) true else false
                 // The page number advances on every response, so the next getData asks for the
                 // following page. Refresh paths reset it to 1 before their request.
                 page++

@@ -82,10 +82,10 @@ class SettingActivity : BaseVmActivity<LoginModel>() {
             override fun onComplete(platform: SHARE_MEDIA?, action: Int, data: Map<String, String>?) {
                 // If a key is missing, toString gives the text "null", and that text is what
                 // bindWx receives.
-                val data1 = data?.get("unionid").toString() // unionid
-                val data2 = data?.get("iconurl").toString() // 头像
-                val data3 = data?.get("screen_name").toString()
-                mViewModel.bindWx(data1, data2, data3)
+                val unionId = data?.get("unionid").toString() // unionid
+                val iconUrl = data?.get("iconurl").toString() // 头像
+                val screenName = data?.get("screen_name").toString()
+                mViewModel.bindWx(unionId, iconUrl, screenName)
             }
 
             override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable?) {
