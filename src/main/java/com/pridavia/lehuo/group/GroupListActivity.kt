@@ -8,6 +8,7 @@ import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmActivity
 import com.pridavia.lehuo.databinding.ActivityGroupListBinding
 import com.pridavia.lehuo.details.GoodsDetailsViewModel
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.GroupListBean
 
 class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
@@ -46,7 +47,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
             }
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            if (adapter.itemCount < 10) {
+            if (adapter.itemCount < Constant.PAGE_SIZE) {
                 adapter.loadMoreModule.loadMoreEnd(false);
             }
             // Set by the previous response: a page shorter than 10 stops any further requests.
@@ -75,7 +76,7 @@ class GroupListActivity : BaseVmActivity<GoodsDetailsViewModel>() {
                     list.clear()
                 }
                 // A full page of 10 means more pages may follow
-                hasMorePages = it.data!!.size == 10
+                hasMorePages = it.data!!.size == Constant.PAGE_SIZE
                 // The page advances only after a non-null response, so a request that yields
                 // nothing asks for the same page again on the next load-more.
                 page += 1

@@ -46,6 +46,7 @@ import com.pridavia.lehuo.group.GroupDetailsActivity
 import com.pridavia.lehuo.group.GroupListActivity
 import com.pridavia.lehuo.login.LoginActivity
 import com.pridavia.lehuo.market.SelectAddressActivity
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.BannerBean
 import com.pridavia.lehuo.model.bean.CategoryBean
 import com.pridavia.lehuo.model.bean.DataBean
@@ -187,7 +188,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
         // Paging runs through the adapter's load-more module. The refresh layout's own load-more
         // is turned off in initView.
         indexAdapter.loadMoreModule.setOnLoadMoreListener {
-            if (indexAdapter.itemCount < 10){
+            if (indexAdapter.itemCount < Constant.PAGE_SIZE){
                 indexAdapter.loadMoreModule.loadMoreEnd()
             }
             if (hasMorePages) {
@@ -380,7 +381,7 @@ class IndexFragment : BaseVmFragment<IndexViewModel>(), TencentLocationListener 
                 }
                 // A full page holds 10 products. Any other count, such as 7, sets this false, and
                 // the next load-more call ends paging instead of fetching.
-                hasMorePages = it.product?.data?.size == 10
+                hasMorePages = it.product?.data?.size == Constant.PAGE_SIZE
                 // Advanced after every successful response, so the next request asks for the
                 // following page. A refresh puts it back to 1.
                 page++

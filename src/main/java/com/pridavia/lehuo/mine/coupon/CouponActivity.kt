@@ -5,6 +5,7 @@ import com.xiaojianjun.wanandroid.ext.showToast
 import com.pridavia.lehuo.MyApplication
 import com.pridavia.lehuo.base.BaseVmActivity
 import com.pridavia.lehuo.databinding.ActivityCouponBinding
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.CouponListDataBean
 import com.pridavia.lehuo.widget.CustomLoadMoreView
 
@@ -58,7 +59,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel>() {
                     isRefresh = false
                     list.clear()
                 }
-                hasMorePages = it.data?.size == 10
+                hasMorePages = it.data?.size == Constant.PAGE_SIZE
                 page++
                 it.data?.let { data -> list.addAll(data) }
                 adapter.setList(list)

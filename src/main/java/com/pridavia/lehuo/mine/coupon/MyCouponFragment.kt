@@ -13,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmFragment
 import com.pridavia.lehuo.databinding.FragmentMyCouponBinding
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.MyCouponListBean
 import com.pridavia.lehuo.model.bean.MyCouponListDataBean
 import com.pridavia.lehuo.widget.CustomLoadMoreView
@@ -121,7 +122,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
                     }
                     // Only a page of exactly 10 items allows another fetch. 10 items gives true; 7
                     // gives false, and the next load-more ends the list.
-                    hasMorePages = it.data?.size == 10
+                    hasMorePages = it.data?.size == Constant.PAGE_SIZE
                     // Advances after every response, so the next request asks for the following
                     // page. A refresh resets it to 1.
                     page++
@@ -167,7 +168,7 @@ class MyCouponFragment : BaseVmFragment<CouponViewModel>() {
             override fun onLoadMore() {
                 // Fewer than 10 rows in total means the first page was already short, so paging
                 // ends.
-                if (adapter.itemCount < 10) {
+                if (adapter.itemCount < Constant.PAGE_SIZE) {
                     adapter.loadMoreModule.loadMoreEnd(false)
                 }
                 if (hasMorePages) {

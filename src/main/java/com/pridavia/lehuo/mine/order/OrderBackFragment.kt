@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.pridavia.lehuo.R
 import com.pridavia.lehuo.base.BaseVmFragment
 import com.pridavia.lehuo.databinding.FragmentOrderBackBinding
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.OrderBackListBean
 import com.pridavia.lehuo.widget.RecycleViewDivider
 import com.pridavia.lehuo.utils.UiUtils
@@ -83,7 +84,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
                 }
                 // Pages hold 10 rows. A response of 10 allows more loading, while one of 7 stops
                 // it.
-                hasMorePages = it.data.size == 10
+                hasMorePages = it.data.size == Constant.PAGE_SIZE
                 page++
                 list.addAll(it.data)
                 adapter.setList(list)
@@ -152,7 +153,7 @@ class OrderBackFragment : BaseVmFragment<OrderViewModel>() {
         }
 
         adapter.loadMoreModule.setOnLoadMoreListener {
-            if (adapter.itemCount < 10) {
+            if (adapter.itemCount < Constant.PAGE_SIZE) {
                 adapter.loadMoreModule.loadMoreEnd()
             }
             // The next page is fetched only while the last response was full.

@@ -16,6 +16,7 @@ import com.pridavia.lehuo.base.BaseVmFragment
 import com.pridavia.lehuo.databinding.FragmentOrderBinding
 import com.pridavia.lehuo.dialog.CommentDialog
 import com.pridavia.lehuo.market.MarketOrderDetailsActivity
+import com.pridavia.lehuo.model.Constant
 import com.pridavia.lehuo.model.bean.OrderListBean
 import com.pridavia.lehuo.model.bean.OrdersDetailsBean
 import com.pridavia.lehuo.offline.OffLineServicePointActivity
@@ -407,7 +408,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
         adapter.loadMoreModule.setOnLoadMoreListener{
             // Fewer than 10 rows means the first page was already short, so the footer is put into
             // its end state. The check below still runs afterwards.
-            if (adapter.itemCount < 10) {
+            if (adapter.itemCount < Constant.PAGE_SIZE) {
                 adapter.loadMoreModule.loadMoreEnd()
             }
             // The flag comes from the size of the last response, so no request is sent once a
@@ -449,7 +450,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel>() {
                 // A page counts as full only at exactly 10 rows. A full page leaves further loads
                 // allowed, and a shorter one stops them. For example, 23 orders arrive as 10, 10
                 // and 3, and the third page sets the flag to false.
-                hasMorePages = if (it.data?.size!! == 10) true else false
+                hasMorePages = if (it.data?.size!! == Constant.PAGE_SIZE) true else false
                 // The page number advances on every response, so the next getData asks for the
                 // following page. Refresh paths reset it to 1 before their request.
                 page++
