@@ -462,8 +462,8 @@ public class Driver {
     }
   }
 
-  /** The showing web page's script calls METHOD, with those arguments, of the object it names NAME. */
-  public void js(String nameDotMethod, String... args) throws Exception {
+  /** The showing web page's script calls METHOD, with those arguments, of the object it names NAME; gives what it returns. */
+  public Object js(String nameDotMethod, String... args) throws Exception {
     String[] nm = nameDotMethod.split("\\.", 2);
     List<View> webs = visible(v -> v instanceof android.webkit.WebView);
     if (webs.isEmpty()) throw new IllegalArgumentException("no visible WebView");
@@ -473,9 +473,9 @@ public class Driver {
     for (java.lang.reflect.Method m : target.getClass().getMethods()) {
       if (m.getName().equals(nm[1]) && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)
           && m.getParameterCount() == args.length) {
-        m.invoke(target, (Object[]) args);
+        Object result = m.invoke(target, (Object[]) args);
         settle();
-        return;
+        return result;
       }
     }
     throw new IllegalArgumentException("no script method " + nameDotMethod);

@@ -38,7 +38,10 @@ public class Host {
           case "scan": app.scan(line.trim().substring(4).trim()); break;
           case "rate": app.rate(w[1], Integer.parseInt(w[2])); break;
           case "pull": app.pull(w[1]); break;
-          case "js": app.js(words[1], java.util.Arrays.copyOfRange(words, 2, words.length)); break;
+          case "js":
+            Object result = app.js(words[1], java.util.Arrays.copyOfRange(words, 2, words.length));
+            if (result != null) System.out.println("returned: " + result);
+            break;
           case "back": app.back(); break;
           case "wait": app.waitMs(Long.parseLong(w[1])); break;
           case "shot": app.shot(w[1]); System.out.println("saved " + w[1]); break;
