@@ -46,6 +46,8 @@ public class WebTest extends AppTest {
     page.getClass().getMethod("action_goodsDetail", String.class).invoke(page, "1");
     app.settle();
     assertEquals(GoodsDetailsActivity.class, app.activity().getClass());
+    app.push("{\"vcName\":\"webVC\",\"url\":\"https://example.org/sale\"}");
+    assertEquals("", app.js("AndroidWebView.action_token")); // a page outside the shop gets no token
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.pridavia.lehuo.web
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Message
@@ -48,6 +49,8 @@ import java.util.concurrent.ExecutionException
 class WebViewActivity : BaseVmActivity<OrderViewModel>() {
     private lateinit var binding: ActivityWebViewBinding
     private var isActivity: Boolean = false
+    /** The page shown. Its script calls the bridge on another thread, so it is kept here. */
+    @Volatile private var pageUrl = ""
     private val mHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             var resultStatus: String
@@ -70,6 +73,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
         }
     }
     private val SDK_PAY_FLAG = 2
+    private val ownHosts = listOf("shop.example", "mall.example", "app.example")
 
     override fun initView() {
         super.initView()
@@ -113,6 +117,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
         val webViewClient: WebViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                pageUrl = url.toString()
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
@@ -137,6 +142,7 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
         }
         binding.web.setWebViewClient(webViewClient)
         binding.web.addJavascriptInterface(JsInterface(), "AndroidWebView")
+        pageUrl = url
         binding.web.loadUrl(url)
 
         LiveEventBus.get("order_pay_success", Boolean::class.java).observe(this, Observer<Boolean> {
@@ -250,7 +256,10 @@ class WebViewActivity : BaseVmActivity<OrderViewModel>() {
 
         @JavascriptInterface
         fun action_token(): String {
-            return SPUtil.getString("access_id")
+            // Only the shop's own https pages get the user's token, wherever the page came from.
+            val page = Uri.parse(pageUrl)
+            val own = page.scheme == "https" && ownHosts.any { page.host == it || page.host?.endsWith(".$it") == true }
+            return if (own) SPUtil.getString("access_id") else ""
         }
 
         /**
