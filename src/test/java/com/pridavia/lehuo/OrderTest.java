@@ -2,7 +2,10 @@ package com.pridavia.lehuo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowCanvas;
 
 /** Orders by status, their details, cancel, logistics and confirm receipt. */
 public class OrderTest extends AppTest {
@@ -50,6 +54,15 @@ public class OrderTest extends AppTest {
     assertEquals(List.of(1), listed());
     app.tap("全部");
     assertEquals(List.of(7, 2, 1), listed());
+    RecyclerView list = (RecyclerView) app.find("rcy"); // the grey bar fills the gap under each order
+    Canvas canvas = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
+    list.draw(canvas);
+    boolean barUnderFirst = false;
+    for (int i = 0; i < shadowOf(canvas).getRectPaintHistoryCount(); i++) {
+      ShadowCanvas.RectPaintHistoryEvent bar = shadowOf(canvas).getDrawnRect(i);
+      barUnderFirst |= bar.paint.getColor() == 0xFFF4F4F4 && bar.top == list.getChildAt(0).getBottom() && bar.right - bar.left == list.getWidth();
+    }
+    assertTrue(barUnderFirst);
   }
 
   @Test

@@ -75,18 +75,23 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        //通过给每个Item底部设置偏移量来留出分割线的空间
-        outRect.set(0, 0, 0,  mDividerHeight);
+        //通过给每个Item底部设置偏移量来留出分割线的空间; a horizontal list leaves it at the right of each item
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, 0,  mDividerHeight);
+        } else {
+            outRect.set(0, 0, mDividerHeight, 0);
+        }
 
     }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
+        // A vertical list gets horizontal bars in the gap under each item, and the other way round.
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 
