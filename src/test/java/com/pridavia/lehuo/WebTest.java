@@ -41,10 +41,8 @@ public class WebTest extends AppTest {
     app.tap("img_setting");
     app.tap("隐私政策");
     assertEquals("https://shop.example/h5/#/pages/personal/yinXie", loaded());
-    Object page = shadowOf((WebView) app.find("web")).getJavascriptInterface("AndroidWebView");
-    assertEquals(SPUtil.getString("access_id"), page.getClass().getMethod("action_token").invoke(page));
-    page.getClass().getMethod("action_goodsDetail", String.class).invoke(page, "1");
-    app.settle();
+    assertEquals(SPUtil.getString("access_id"), app.js("AndroidWebView.action_token"));
+    app.js("AndroidWebView.action_goodsDetail", "1");
     assertEquals(GoodsDetailsActivity.class, app.activity().getClass());
     app.push("{\"vcName\":\"webVC\",\"url\":\"https://example.org/sale\"}");
     assertEquals("", app.js("AndroidWebView.action_token")); // a page outside the shop gets no token
