@@ -57,6 +57,7 @@ public class WebTest extends AppTest {
     app.tap("img_setting");
     app.tap("隐私政策");
     app.js("AndroidWebView.webToPay", sNo, "alipay");
+    app.waitMs(3000); // Alipay answers on its own thread
     assertEquals("支付失败", ShadowToast.getTextOfLatestToast()); // Alipay answers unpaid here
     app.js("AndroidWebView.webToPay", "LH0", "alipay");
     assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
